@@ -1,0 +1,32 @@
+package ads.config.model;
+
+/**
+ * 开屏配置
+ */
+public class SplashConfig {
+
+    private String channel;
+    private String splash;
+
+    public SplashConfig(String channel, String splash) {
+        this.channel = channel;
+        this.splash = splash;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setSplash(String splash) {
+        this.splash = splash;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.subscriber;
+
+import app.events.ResolvedSubscriberMethod;
+
+/**
+ * Describes one subscriber class's methods and how its superclass is handled.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    /**
+     * Each element pairs a reflected Method with its event type and delivery settings.
+     */
+    ResolvedSubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

@@ -1,0 +1,8 @@
+package intent;
+
+import android.content.Intent;
+
+public interface IntentHandler {
+
+    void handleIntent(Intent intent);
+}
