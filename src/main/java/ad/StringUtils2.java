@@ -81,6 +81,16 @@ public class StringUtils2 {
     	return this;
     }
 
+    /** The retry after a video error writes the error strings through this name. */
+    public StringUtils2 update(String desc, String imageUrl) {
+        return setVideoState(desc, imageUrl);
+    }
+
+    public StringUtils2 setLandscape(boolean landscape) {
+        this.landscape = landscape;
+        return this;
+    }
+
     public StringUtils2 setLoading(boolean isLoading) {
     	loading = isLoading;
         logEvent("mxgdnvwtr", 1488821710, true);

@@ -206,9 +206,9 @@ public class AdLoader {
                 public void onError(int errorCode, String msg) {
                     if (bannerAd instanceof GMSplashAdapter) {
                         scaleFor(2128355042, true);
-                        ((GMSplashAdapter) bannerAd).notifyError(errorCode, msg, null);
+                        ((GMSplashAdapter) bannerAd).deliverError(errorCode, msg, null);
                     } else if (bannerAd instanceof SplashAdapter) {
-                        ((SplashAdapter) bannerAd).notifyError(errorCode, msg, null);
+                        ((SplashAdapter) bannerAd).deliverError(errorCode, msg, null);
                     }
 
                     scaleFor(-1690223571, false);

@@ -3,42 +3,38 @@ package adloader;
 import android.app.Activity;
 
 import app.ads.AdSdkManager;
-import app.ads2.AbTestDialog;
+import app.ads2.AnyThinkRewardAdapter;
 import app.ads2.BannerAdapter;
-import app.ads2.DefaultAdLoader;
-import app.ads2.DefaultAdRequester;
+import app.ads2.FullScreenVideoAdapter;
+import app.ads2.GMSplashAdapter;
+import app.ads2.InterstitialFullAdapter;
+import app.ads2.NativeAdLoader;
+import app.ads2.RewardAdLoader;
+import app.ads2.RiskPopupController;
+import app.ads2.SplashAdapter;
+import talriza.AdLoader;
 import app.ads2.FeedAdView;
-import app.ads2.FullScreenAdAdapter;
 import app.ads2.FullVideoAdAdapter;
 import app.ads2.InterstitialAdapter;
 import app.ads2.NativeAdAdapter;
-import app.ads2.NativeAdAdapter2;
 import app.ads2.NativeExpressAd;
-import app.ads2.NativeExpressAd2;
-import app.ads2.NativeExpressAdAdapter;
 import app.ads2.NativeExpressAdLoader;
-import app.ads2.RewardAdProvider;
 import app.ads2.RewardVideoAdapter;
-import app.ads2.RewardVideoHandler;
 import app.ads2.RewardVideoLoader;
 import app.ads2.SplashAdAdapter;
-import app.ads2.SplashAdBridge;
-import app.ads2.SplashAdHandler;
 import app.ads2.SplashAdLoader;
-import app.ads2.SplashAdProvider;
-import app.ads2.VideoAdAdapter;
 
-import app.ads2.AdLoader;
 import ads2.AdRequester;
+import ads2.AssetLoader;
 import ads2.AdSdk;
 import ads2.AppDownloadAd;
 import ads2.BannerAd;
 import ads2.FeedAd;
 import ads2.FullScreenAd;
-import app.adcore.InterstitialAd;
+import ads2.InterstitialAd;
 import ads2.NativeAd2;
-import app.adcore.RewardVideoAd;
-import app.adcore.SplashAd;
+import ads2.RewardVideoAd;
+import ads2.SplashAd;
 
 import app.device2.AdPlacementSelector;
 import app.device2.DeviceInfo;
@@ -75,12 +71,12 @@ public class AdLoaderFactory {
         }
         switch (channelIndex) {
             case 0:
-                return new AbTestDialog(params, info, activity);
+                return new FullScreenVideoAdapter(params, info, activity);
             case 1:
                 return new FullVideoAdAdapter(params, info, null, activity);
             case 2:
                 trackStep(0.33110815f, 0.9270296219508908, 287513453, true);
-                return new VideoAdAdapter(params, info, null, activity);
+                return new InterstitialAdapter.VideoAdAdapter(params, info, null, activity);
             default:
                 return null;
         }
@@ -118,7 +114,7 @@ public class AdLoaderFactory {
                         trackStep(0.37836725f, 0.8669666959966142, -1131831706, false);
                         return new NativeExpressAdLoader(params, info, activity);
                     case 1:
-                        return new NativeExpressAdAdapter(params, info, activity);
+                        return new InterstitialFullAdapter(params, info, activity);
                     case 2:
                         trackStep(0.35804814f, 0.9338606736992454, -889026015, false);
                         return new InterstitialAdapter(params, info, activity);
@@ -177,8 +173,8 @@ public class AdLoaderFactory {
         return createInterstitialAd(info, params, activity);
     }
     
-    public static AdLoader createBridge(Activity activity) {
-        return new DefaultAdLoader(activity);
+    public static AssetLoader createBridge(Activity activity) {
+        return new AdLoader(activity);
     }
     
     public static FullScreenAd createVideoAd(AdInfo2 info, AdRequestParams params, String codeId, Activity activity) {
@@ -187,7 +183,7 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) return null;
         if (DeviceInfo.hasValidAdId(info) && info.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackStep(0.13240635f, 0.7728591648455695, -1740589624, true);
-            return new FullScreenAdAdapter(params, info, codeId, activity);
+            return new app.ads2.InterstitialAd(params, info, codeId, activity);
         }
         trackStep(0.8143194f, 0.9444679056547037, 1473001503, false);
         return null;
@@ -222,7 +218,7 @@ public class AdLoaderFactory {
                             return new NativeAdAdapter(params, info, activity);
                         case 1:
                             trackStep(0.6957496f, 0.1615574617757658, 1180326895, false);
-                            return new NativeAdAdapter2(params, info, activity);
+                            return new RiskPopupController(params, info, activity);
                         case 2:
                             return new FeedAdView(params, info, activity);
                         default:
@@ -242,7 +238,7 @@ public class AdLoaderFactory {
     }
     
     public static AdRequester createPopupAd(Activity activity, String first, String second) {
-        return new DefaultAdRequester(activity, first, second);
+        return new RewardAdLoader(activity, first, second);
     }
     
     public static NativeAd2 createDrawAd(AdRequestParams params, Activity activity) {
@@ -283,10 +279,10 @@ public class AdLoaderFactory {
                     trackStep(0.5847822f, 0.19879785220299673, -631270716, true);
                     return new RewardVideoAdapter(params, info, codeId, activity);
                 case 2:
-                    return new RewardAdProvider(params, info, codeId, activity);
+                    return new AnyThinkRewardAdapter(params, info, codeId, activity);
                 case 3:
                     trackStep(0.89459854f, 0.5157741668938596, 1236851329, false);
-                    return new RewardVideoHandler(params, info, codeId, activity);
+                    return new app.ads2.RewardVideoAd(params, info, codeId, activity);
                 default:
                     break;
             }
@@ -330,14 +326,14 @@ public class AdLoaderFactory {
                             return new SplashAdLoader(params, info, codeId, activity);
                         case 1:
                             trackStep(0.52179164f, 0.6475160480825274, -1048940289, true);
-                            return new SplashAdProvider(params, info, codeId, activity);
+                            return new GMSplashAdapter(params, info, codeId, activity);
                         case 2:
                             return new SplashAdAdapter(params, info, codeId, activity);
                         case 3:
                             trackStep(0.7767544f, 0.024605385075503583, -1927028519, true);
-                            return new SplashAdHandler(params, info, codeId, activity);
+                            return new app.ads2.SplashAd(params, info, codeId, activity);
                         case 4:
-                            return new SplashAdBridge(params, info, codeId, activity);
+                            return new SplashAdapter(params, info, codeId, activity);
                         default:
                             break;
                     }
@@ -391,9 +387,9 @@ public class AdLoaderFactory {
         trackStep(0.36941248f, 0.6808284935766188, 342217227, true);
         if (AdSdk.getAdHelper().isLimited()) return null;
         trackStep(0.38697964f, 0.6945781271183006, -206770129, false);
-        AdInfo2 info = AdPlacementSelector.getAdForPosition(params.getAdCode(), 0);
+        AdInfo2 info = AdPlacementSelector.getTopAd(params.getAdCode(), 0);
         FeedAd ad = null;
-        if (DeviceInfo.hasValidAdId(info)) ad = new NativeExpressAd2(params, info, activity);
+        if (DeviceInfo.hasValidAdId(info)) ad = new NativeAdLoader(params, info, activity);
         trackStep(0.28095984f, 0.3632045238807696, -1331777802, true);
         return ad;
     }
@@ -407,7 +403,7 @@ public class AdLoaderFactory {
         FullScreenAd ad = null;
         if (DeviceInfo.hasValidAdId(info)) {
             trackStep(0.15450406f, 0.055360081589881927, -1127112287, true);
-            String platformId = NavigationHelper.shouldShowPopConfirm() ? null : AdPlacementSelector.getPlatformAd(info.getChannel());
+            String platformId = NavigationHelper.shouldShowPopConfirm() ? null : AdPlacementSelector.getPlatformId(info.getChannel());
             trackStep(0.92080545f, 0.012183368661929594, -310617294, false);
             ad = createVideoAd(info, params, platformId, activity);
         }

@@ -19,9 +19,9 @@ import app.codec.StringDecryptor;
 
 import app.device2.DeviceInfo;
 
-import lib.net.http.client.core.network.RequestError;
+import vendor.http.client.core.request.network.RequestError;
 
-import request.HttpListeners;
+import http.HttpListeners;
 
 import app.ads.AdSdkManager;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import remote.ApiClient;
+import api.ApiClient;
 
 import app.codec.StringDecryptor;
 

@@ -32,15 +32,15 @@ import app.device2.PrefsUtil;
 import app.model3.TabInfo;
 import app.ads3.BaseChecker;
 import app.ads3.IntCallback;
-import app.ui.captcha.CaptchaActivity;
-import app.ui.popup.FeedbackActivity;
+import app.ads.captcha.dialog.CaptchaDialogActivity;
+import ad.popup.PageAdActivity;
 import ads2.AdDialog;
 import ads2.ExitAd;
 import ads.config.model.AdConfigBean;
-import app.net.config.AdConfig2;
-import app.net.report.ReportRequest;
+import ads.sdk.core.config.model.bean.AdConfig2;
+import ads.config.model.request.ReportRequest;
 import ads.config.model.ReportBuilder;
-import bar.BarHelper;
+import app.util.BarHelper;
 
 public class AdManager2 {
 
@@ -109,7 +109,7 @@ public class AdManager2 {
         tagLog("", true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-        intent.setClass(activity, CaptchaActivity.class);
+        intent.setClass(activity, CaptchaDialogActivity.class);
         activity.startActivity(intent);
         trace(false);
     }
@@ -196,7 +196,7 @@ public class AdManager2 {
     }
 
     public static int getScreenInset(Activity activity) {
-        return BarHelper.getInstance().getScreenInset(activity.getWindow());
+        return BarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static int getAdTurn2() {
@@ -226,11 +226,11 @@ public class AdManager2 {
     }
 
     public static int getNavigationHeight(Activity activity) {
-        return BarHelper.getInstance().getNavigationHeight(activity.getWindow());
+        return BarHelper.getInstance().getActionBarHeight(activity.getWindow());
     }
 
     public static boolean isFullScreen(Activity activity) {
-        return BarHelper.getInstance().isFullScreen(activity.getWindow());
+        return BarHelper.getInstance().isFullscreen(activity.getWindow());
     }
 
     public static boolean isPackageInstalled(Activity activity, String str, String str2) {
@@ -251,6 +251,15 @@ public class AdManager2 {
 
     public static String encodeData(String str) {
         return DeviceInfoSigner.buildSignedParams(str);
+    }
+
+    /** The signed-in member's id (the user id of ad requests). */
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
+
+    public static String getAccountId() {
+        return getUserId();
     }
 
     public static String getCurrentUser() {
@@ -387,7 +396,7 @@ public class AdManager2 {
             Intent intent = new Intent();
             trace(true);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig);
-            intent.setClass(activity, FeedbackActivity.class);
+            intent.setClass(activity, PageAdActivity.class);
             activity.startActivity(intent);
         } catch (Exception unused) {
             return;

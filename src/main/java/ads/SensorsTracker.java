@@ -36,7 +36,7 @@ import app.device2.JsonUtils;
 import app.device2.NavigationHelper;
 import app.device2.PermissionUtils2;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 import adloader.DeviceReporter;
 

@@ -111,6 +111,11 @@ public class AdConfig2 {
         return sdkVersion;
     }
 
+    /** The app's own extra settings as one JSON text (the analytics carry it). */
+    public String getConfigValue() {
+        return extras == null ? null : new org.json.JSONObject(extras).toString();
+    }
+
     public Map<String, Object> getExtras() {
         return extras;
     }

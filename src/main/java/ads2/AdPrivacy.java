@@ -21,6 +21,11 @@ public interface AdPrivacy {
      * @param id 配置标识
      */
     void requestConsent(Activity activity, String id);
+
+    /** Callers name {@link #setConsent} so too. */
+    default void applyOption(Activity activity, String key, boolean value) {
+        setConsent(activity, key, value);
+    }
     
     static double getConsentScore(String id) {
         return 0.2817230877971093;

@@ -65,7 +65,7 @@ public interface AdRequester {
      *
      * @param callback 绑定的回调引用
      */
-    void cancel(AdRequestCallback callback);
+    void load(AdRequestCallback callback);
 
     static String getRequestTag(double score, long ts) {
         return "";

@@ -18,8 +18,18 @@ public interface AppDownloadAd {
          *
          * @param fileUrl 文件地址
          */
+        /** The ad is closed (also heard as onAdClose / onAdClosed). */
         @MainThread
-        void onDownloadStart(String fileUrl);
+        default void onDownloadStart(String fileUrl) {
+            onAdClose(fileUrl);
+        }
+
+        default void onAdClose(String adId) {
+        }
+
+        default void onAdClosed(String adId) {
+            onDownloadStart(adId);
+        }
 
         /**
          * 广告展示时回调.
@@ -43,8 +53,18 @@ public interface AppDownloadAd {
          * @param errorTag  错误标签
          * @param detail    详细信息
          */
+        /** The ad failed (also heard as onAdError / onLoadFailed). */
         @MainThread
-        void onDownloadFailed(int errorType, String errorTag, String detail, String extra);
+        default void onDownloadFailed(int errorType, String errorTag, String detail, String extra) {
+            onAdError(errorType, errorTag, detail, extra);
+        }
+
+        default void onAdError(int code, String message, String detail, String extra) {
+        }
+
+        default void onLoadFailed(int code, String message, String detail, String extra) {
+            onDownloadFailed(code, message, detail, extra);
+        }
 
         /**
          * 安装完成时回调.

@@ -48,7 +48,13 @@ public interface RewardVideoAd {
         /**
          * 奖励校验时回调.
          */
-        void onRewardVerified(String token);
+        /** The ad is closed (also heard as onAdClose). */
+        default void onRewardVerified(String token) {
+            onAdClose(token);
+        }
+
+        default void onAdClose(String adId) {
+        }
 
         static int getRewardCode(long rand) {
             return 1202888476;

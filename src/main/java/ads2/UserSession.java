@@ -59,6 +59,11 @@ public interface UserSession {
     void bindListener(LoginCallback callback);
     void saveCredentials(String id, String token);
 
+    /** The coin pull dialog reads the user under this name. */
+    default UserInfo getFactory() {
+        return getUser();
+    }
+
     public static boolean isLoggedOut(float value, double factor) { return true; }
     public static int getUserLevel() { return -1183832033; }
     public static double getBalance() { return 0.6955328197736566; }

@@ -46,7 +46,7 @@ import app.ui.statusbar.DataLoader;
 import app.util3.AppInfoUtils2;
 import app.util3.ExerciseRange;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -268,7 +268,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List loadSavedRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString(EXERCISE_DATA_KEY);
-        Type type = new JsonTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return QfqStringUtil.fromJson(json, type);
     }

@@ -18,6 +18,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.EcpmResult;
 
 import adloader.AdLoaderFactory;
+import app.ads2.AdRequestQueue;
 import app.ads3.ResultCallback;
 import app.codec.StringDecryptor;
 import app.device2.AdPlacementSelector;
@@ -132,7 +133,7 @@ public class AdLoader implements AssetLoader {
     @Override
     public AssetLoader enqueueBatch(String adCode, ResultListener listener) {
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        FullScreenAd rewardVideoAd = AdLoaderFactory.createRewardVideoAd(params, activity);
+        FullScreenAd rewardVideoAd = AdLoaderFactory.createFullScreenAdFromParams(params, activity);
         if (rewardVideoAd instanceof AdPresenter) {
             AdPresenter adPresenter = (AdPresenter) rewardVideoAd;
             adPresenter.present(new ResultCallback() {
@@ -159,7 +160,7 @@ public class AdLoader implements AssetLoader {
     @Override
     public AssetLoader enqueueUrgent(String adCode, ResultListener listener) {
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd videoAd = AdLoaderFactory.createVideoAdByCode(params, activity);
+        RewardVideoAd videoAd = AdLoaderFactory.createAdFromCode(params, activity);
         if (videoAd instanceof AdPresenter) {
             AdPresenter adPresenter = (AdPresenter) videoAd;
             adPresenter.present(new ResultCallback() {
@@ -221,7 +222,7 @@ public class AdLoader implements AssetLoader {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - ((int) ((activity.getResources().getDisplayMetrics().density * 76) + 0.5f));
             AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-            FeedAd createExpressAd = AdLoaderFactory.createGameAd(build, activity);
+            FeedAd createExpressAd = AdLoaderFactory.createRewardVideoAd(build, activity);
             if (createExpressAd instanceof AdPresenter) {
                 ((AdPresenter) createExpressAd).present(new ResultCallback() {
                     @Override

@@ -17,8 +17,8 @@ import ads2.NativeAd2;
 
 import app.device2.DisplayUtils;
 import app.device2.AdPlacementSelector;
-import utils.StringUtils2;
-import app.device2.ChannelAdapterFactory;
+import app.device2.DeviceInfo;
+import adloader.AdLoaderFactory;
 
 import app.codec.StringDecryptor;
 
@@ -85,7 +85,7 @@ public class PopAdActivity extends AppCompatActivity {
         unusedFlag(false,-1476528998,-2141944732);
         closable = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
 
-        if (StringUtils2.isNullOrEmpty(adCode)) {
+        if (DeviceInfo.isNullOrEmpty(adCode)) {
             finish();
             unusedFlag(true,327343407,322385246);
             return;
@@ -102,13 +102,13 @@ public class PopAdActivity extends AppCompatActivity {
 
         adInfo = AdPlacementSelector.loadAd(adParams.getAdCode(),0);
 
-        if (adInfo == null || StringUtils2.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             unusedFlag(true,322620210,-878599777);
             return;
         }
 
-        if (!StringUtils2.isNullOrEmpty(adInfo.getChannel())){
+        if (!DeviceInfo.isNullOrEmpty(adInfo.getChannel())){
             channelType = AdPlacementSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
@@ -187,7 +187,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adController = ChannelAdapterFactory.createAdapter(adInfo, adParams, this);
+        adController = AdLoaderFactory.createBannerView(adParams, adInfo, this);
         unusedTime();
         if (adController == null) {
             finish();

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import drawable.LoadingDrawable;
 
 import ad.jsbridge.AdJsBridge;
-import ad.jsbridge.JsBridge;
+import app.webjs.JsBridge;
 
 import ads.AdManager2;
 

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 import drawable.LoadingDrawable;
 
 import ad.jsbridge.AdJsBridge;
-import ad.jsbridge.JsBridge;
+import app.webjs.JsBridge;
 
 import app.host.ActivityHost;
 
@@ -65,7 +65,7 @@ import adloader.DelayedTaskHandler;
 import adloader.TaskQueue;
 import adloader.WebUtils;
 
-import listener.SplashAdapterListener;
+import app.ads3.ActivityProvider;
 
 import app.codec.StringDecryptor;
 
@@ -76,14 +76,14 @@ import app.receiver.webview.WebViewLoader;
 import app.ads.captcha.dialog.CoinPullDialog;
 import app.ads.captcha.dialog.VideoDialogActivity;
 import app.reward.base.OrientationFixActivity;
-import app.ads.ui.ErrorWebView;
+import app.ads.ui.RefreshableWebView;
 import ads.sdk.core.config.model.bean.AdSummary;
-import com.ad.sdk.core.config.bean.CoinPullInfo;
+import app.ads.sdk.core.model.ad.CoinPullInfo;
 import ads.sdk.core.config.model.bean.RequestContext;
 import ads.config.model.PageConfig;
 import ads.config.model.WebPageConfig;
 
-public class WebViewActivity extends OrientationFixActivity implements ActivityHost, SplashAdapterListener {
+public class WebViewActivity extends OrientationFixActivity implements ActivityHost, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private RelativeLayout toolbarLayout;
@@ -91,7 +91,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
-    private ErrorWebView webView;
+    private RefreshableWebView webView;
     private String url;
     private PageConfig pageConfig;
     private ImageView loadingView;
@@ -220,12 +220,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         refreshButton =  findViewById(AppResources.id.refresh_iv);
 
         loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorPanel = findViewById(AppResources.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createReloadListener());
-        webView.errorView.retryView.setOnClickListener(createRefreshListener());
+        webView.errorPanel.retryView.setOnClickListener(createRefreshListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -260,7 +260,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisible(View.VISIBLE);
 
-                getWebViewOf(WebViewActivity.this).errorView.setVisibility(View.GONE);
+                getWebViewOf(WebViewActivity.this).errorPanel.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -787,7 +787,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void evaluateJs(String name, int phase) {
+    public void handleEvent(String name, int phase) {
         final String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + phase + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -890,7 +890,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         return host.pageConfig;
     }
 
-    public static ErrorWebView getWebViewOf(WebViewActivity host) {
+    public static RefreshableWebView getWebViewOf(WebViewActivity host) {
         return host.webView;
     }
 

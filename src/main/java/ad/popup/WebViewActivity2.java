@@ -35,7 +35,7 @@ import app.codec.StringDecryptor;
 import app.sdk.core.AppResources;
 import app.reward.base.OrientationFixActivity;
 import app.ads.ui.ErrorPanel;
-import app.ads.ui.ErrorWebView;
+import app.ads.ui.RefreshableWebView;
 import ads.config.model.PageConfig;
 
 public class WebViewActivity2 extends OrientationFixActivity {
@@ -45,7 +45,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
     // header value captured from intercepted requests and re-sent on navigation
     private String savedHeaderValue;
 
-    private ErrorWebView webView;
+    private RefreshableWebView webView;
     private ProgressBar progressBar;
 
     private RelativeLayout toolbarLayout;
@@ -151,7 +151,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (ErrorWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (RefreshableWebView) findViewById(AppResources.id.tbsWebview);
         backIcon = (ImageView) findViewById(AppResources.id.back_iv);
         closeIcon = (ImageView) findViewById(AppResources.id.close_iv);
         placeholder(true, -4862342440598800252L, true, 5125215507141613761L);
@@ -160,8 +160,8 @@ public class WebViewActivity2 extends OrientationFixActivity {
         refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         placeholder(true, -6166679150294776215L, false, -4603869517371147780L);
-        webView.errorView = (ErrorPanel) findViewById(AppResources.id.netErrorView);
-        webView.errorView.retryButton.setOnClickListener(retryClickListener());
+        webView.errorPanel = (ErrorPanel) findViewById(AppResources.id.netErrorView);
+        webView.errorPanel.retryButton.setOnClickListener(retryClickListener());
 
         refreshIcon.setOnClickListener(refreshClickListener());
         placeholder(true, -5935932848500809030L, false, 8280676218238813670L);
@@ -181,7 +181,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 logPageEvent("", "", -1633567929, 1878563107);
-                WebViewActivity2.this.webView.errorView.setVisibility(View.GONE);
+                WebViewActivity2.this.webView.errorPanel.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 

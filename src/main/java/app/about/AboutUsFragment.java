@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import cleaner.main.ui.permission.PermissionActivity;
+import com.platform.app.ui.PermissionActivity;
 import brimemex.vgwqfqxfe7.vkpad3.debug.DebugInfoActivity;
 
 import app.util3.HelpNavigator;

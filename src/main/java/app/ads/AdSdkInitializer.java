@@ -169,7 +169,7 @@ public class AdSdkInitializer {
 
           @Override
           public String getDevOaid() {
-            final String oaid = AppInfoManager.getInstance().getCachedOaid();
+            final String oaid = AdSdkManager.getInstance().getCachedOaid();
             if (!DeviceInfo.isNullOrEmpty(oaid)) {
               return oaid;
             }
@@ -182,9 +182,9 @@ public class AdSdkInitializer {
 
   private GMConfigUserInfoForSegment buildUserInfo() {
     GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
-    userInfoForSegment.setUserId(AppInfoManager.getInstance().getDeviceId());
-    userInfoForSegment.setChannel(AppInfoManager.getInstance().getChannel());
-    AdConfigBean.AdConfigModel config = AppInfoManager.getInstance().getAdConfig();
+    userInfoForSegment.setUserId(AdSdkManager.getInstance().getDeviceId());
+    userInfoForSegment.setChannel(AdSdkManager.getInstance().getChannel());
+    AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
     if (config != null) {
       Map<String, String> dimension = config.getDimension();
       if (dimension != null) {

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads2.AdRequestHolder;
+import app.ads3.ResultCallback;
 import app.codec.StringDecryptor;
 import app.device2.LogUtil;
 import ads.config.model.EcpmResult;
@@ -123,13 +123,13 @@ public class AdRequestQueue<TAd, TListener> {
         final PendingRequest pending = (PendingRequest) entry.queue.removeFirst();
 
         if (entry.ad != null) {
-            if (pending.target instanceof AdRequestHolder.ResultCallback) {
+            if (pending.target instanceof ResultCallback) {
                 LogUtil.info(TAG, String.format(
                         StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
                         key,
                         StringDecryptor.decrypt(new byte[] { }, new byte[] { })
                 ));
-                ((AdRequestHolder.ResultCallback) pending.target).onSuccess();
+                ((ResultCallback) pending.target).onSuccess();
                 processQueue();
                 return;
             }
@@ -222,8 +222,8 @@ public class AdRequestQueue<TAd, TListener> {
             @Override
             public void onError2(int errorCode, String errorMessage) {
                 entry.loading = false;
-                if (pending.target instanceof AdRequestHolder.ResultCallback) {
-                    ((AdRequestHolder.ResultCallback) pending.target).onError(
+                if (pending.target instanceof ResultCallback) {
+                    ((ResultCallback) pending.target).onError(
                             errorCode,
                             errorMessage
                     );
@@ -253,8 +253,8 @@ public class AdRequestQueue<TAd, TListener> {
                             StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
                             StringDecryptor.decrypt(new byte[] { }, new byte[] { })
                     );
-                    if (pending.target instanceof AdRequestHolder.ResultCallback) {
-                        ((AdRequestHolder.ResultCallback) pending.target).onError(-1, error);
+                    if (pending.target instanceof ResultCallback) {
+                        ((ResultCallback) pending.target).onError(-1, error);
                     } else {
                         pending.loader.deliverError(
                                 -1,
@@ -269,8 +269,8 @@ public class AdRequestQueue<TAd, TListener> {
 
                 entry.ad = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (pending.target instanceof AdRequestHolder.ResultCallback) {
-                    ((AdRequestHolder.ResultCallback) pending.target).onSuccess();
+                if (pending.target instanceof ResultCallback) {
+                    ((ResultCallback) pending.target).onSuccess();
                 } else {
                     entry.queue.addFirst(pending);
                 }
@@ -284,7 +284,7 @@ public class AdRequestQueue<TAd, TListener> {
         });
     }
 
-    public void request(AdSource<TAd, TListener> loader, AdRequestHolder.ResultCallback listener) {
+    public void request(AdSource<TAd, TListener> loader, ResultCallback listener) {
         PendingRequest pending = new PendingRequest(loader, listener);
         CacheEntry entry = getEntry(key);
         entry.queue.addLast(pending);
@@ -311,6 +311,15 @@ public class AdRequestQueue<TAd, TListener> {
     public interface AdLoadCallback<TAd> {
         void onError2(int errorCode, String error);
         void onSuccess2(String adSourceId, TAd ad);
+
+        // Some sources answer under these names.
+        default void onError(int errorCode, String error) {
+            onError2(errorCode, error);
+        }
+
+        default void onSuccess(String adSourceId, TAd ad) {
+            onSuccess2(adSourceId, ad);
+        }
     }
 
     public static class CacheEntry<TAd> {

@@ -2,19 +2,20 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ads2.AdCallbacks.AdFactory;
-import ads2.AdCallbacks.AdRequester;
-import ads2.AdCallbacks.AdSdk;
-import ads2.AdCallbacks.AppDownloadAd;
-import ads2.AdCallbacks.AssetLoader;
-import ads2.AdCallbacks.BannerAd;
-import ads2.AdCallbacks.FeedAd;
-import ads2.AdCallbacks.FullScreenAd;
-import ads2.AdCallbacks.InterstitialAd;
-import ads2.AdCallbacks.NativeAd2;
-import ads2.AdCallbacks.RewardVideoAd;
-import ads2.AdCallbacks.SplashAd;
-import ads2.AdCallbacks.VideoAdListener;
+import ads2.ActivityAd;
+import ads2.AdFactory;
+import ads2.AdRequester;
+import ads2.AdSdk;
+import ads2.AppDownloadAd;
+import ads2.AssetLoader;
+import ads2.BannerAd;
+import ads2.FeedAd;
+import ads2.FullScreenAd;
+import ads2.InterstitialAd;
+import ads2.NativeAd2;
+import ads2.RewardVideoAd;
+import ads2.SplashAd;
+import ads2.VideoAdListener;
 
 import ads.config.model.AdRequestParams;
 import app.ads.AdSdkManager;
@@ -31,14 +32,14 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public FullScreenAd createFullScreenAd(AdRequestParams adRequest, Activity activity) {
-        return AdLoaderFactory.createRewardVideoAd(adRequest, activity);
+        return AdLoaderFactory.createFullScreenAdFromParams(adRequest, activity);
     }
 
     @Override
     public BannerAd createBannerAd(AdRequestParams adRequest, String mode, Activity activity) {
         adRequest.setParam(1);
         stubRatio(true, 0.5808065905809734, false);
-        return AdLoaderFactory.createInfoFlowAd(adRequest, mode, activity);
+        return AdLoaderFactory.createGameAd(adRequest, mode, activity);
     }
 
     @Override
@@ -59,12 +60,12 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public AppDownloadAd createAppDownloadAd(AdRequestParams adRequest, String mode, String placement,
+    public AppDownloadAd createDownloadAd(AdRequestParams adRequest, String mode, String placement,
                                              Activity activity) {
         adRequest.setParam(1);
         stubRatio(false, 0.024771458245494316, true);
         adRequest.setErrChannel(mode);
-        return AdLoaderFactory.loadAdByPlacement(adRequest, placement, activity);
+        return AdLoaderFactory.createVideoAdByCode(adRequest, placement, activity);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public void registerVideoListener(Activity activity, String code, final VideoAdListener videoListener) {
+    public void showVideoAd(Activity activity, String code, final VideoAdListener videoListener) {
         if (!DeviceInfo.isNullOrEmpty(code)) {
             emptyText("", false, 0.9018068F, 2065190942);
         } else {
@@ -166,18 +167,23 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public RewardVideoAd createRewardAd(AdRequestParams adRequest, Activity activity) {
+    public RewardVideoAd createRewardVideoAdLite(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.createAdFromCode(adRequest, activity);
     }
 
     @Override
     public FeedAd createFeedAd(AdRequestParams adRequest, Activity activity) {
-        return AdLoaderFactory.createGameAd(adRequest, activity);
+        return AdLoaderFactory.createRewardVideoAd(adRequest, activity);
     }
 
     @Override
-    public NativeAd2 createNativeExpressAd(AdRequestParams adRequest, Activity activity) {
+    public NativeAd2 createNativeAdLite(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.createBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public ActivityAd createActivityAd(Activity activity) {
+        return null;
     }
 
     public static double stubRatio(boolean z, double d, boolean z1) {

@@ -1,5 +1,14 @@
 package app.ads2;
 
+import app.codec.StringDecryptor;
+import app.device2.DeviceInfo;
+import app.device2.LogUtil;
+import app.device2.AdPlacementSelector;
+import app.db2.AdFrequencyManager;
+import ads2.AppDownloadAd;
+import ads2.AdPresenter;
+import app.ads3.ResultCallback;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,18 +34,18 @@ import ads.config.model.ReportBuilder;
 /**
  * AnyThink 聚合平台激励视频广告加载器。
  */
-public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callback, AdAdapterApi.AdRequestCallback, AdLoader.AdSource<ATRewardVideoAd, AdAdapterApi.Callback.Listener> {
+public class AnyThinkRewardAdapter extends BaseAd implements AppDownloadAd, AdPresenter, AdRequestQueue.AdSource<ATRewardVideoAd, AppDownloadAd.DownloadListener2> {
 
     private static final String emptyText = "";
 
-    private AdLoader adLoader;
-    private AdPlatformUtil.LoadingDialog loadingDialog;
+    private AdRequestQueue adLoader;
+    private LoadingDialog loadingDialog;
 
     public AnyThinkRewardAdapter(AdRequestParams adRequestParams, AdInfo2 adInfo, String mockData, Activity activity) {
         super(adRequestParams, adInfo, mockData, activity, true);
         markStep();
         reporter = ReportBuilder.create(adRequestParams, 4, getAdSlot());
-        adLoader = new AdLoader<>(getAdSlot().getChannel(), 4, Objects.toString(getAdSlot().getAdId(), ""));
+        adLoader = new AdRequestQueue<>(getAdSlot().getChannel(), 4, Objects.toString(getAdSlot().getAdId(), ""));
     }
 
     private void applyAdInfo(ATAdInfo adInfo) {
@@ -45,15 +54,15 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
             markStep();
             return;
         }
-        if (reporter != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             markStep();
-            String platformName = AdPlatformUtil.PlatformNames.codeToLabel(adInfo.getNetworkFirmId());
-            if (!AdPlatformUtil.PlatformNames.isNullOrEmpty(platformName)) {
+            String platformName = DeviceInfo.codeToLabel(adInfo.getNetworkFirmId());
+            if (!DeviceInfo.isNullOrEmpty(platformName)) {
                 reporter.platform(platformName);
             }
             markStep();
             String pPrice = String.valueOf(adInfo.getEcpm());
-            reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(pPrice).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(pPrice).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep();
     }
@@ -61,19 +70,19 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
     /**
      * 展示阶段的激励视频回调监听
      */
-    private ATRewardVideoExListener createRewardListener(Listener listener) {
+    private ATRewardVideoExListener createRewardListener(DownloadListener2 listener) {
         return new ATRewardVideoExListener() {
             @Override public void onReward(ATAdInfo atAdInfo) {}
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 hideLoadingDialog();
-                reportSimpleAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) loadingDialog.hide();
             }
@@ -82,28 +91,28 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 // 点击时用 ATAdInfo 更新上报实体
                 applyAdInfoTo(AnyThinkRewardAdapter.this, atAdInfo);
-                reportSimpleAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 // 记录点击事件
                 String extValue = atAdInfo.getShowId();
-                String platform = AdPlatformUtil.PlatformNames.codeToLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo.codeToLabel(atAdInfo.getNetworkFirmId());
                 String adIdClick = resolveId(platform, extValue);
-                AdEventTracker.AnalyticsTracker.getInstance().recordClick(adIdClick, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(adIdClick, 0, platform);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String error = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 deliverError(12400, error, listener);
                 if (loadingDialog != null) loadingDialog.stop();
             }
@@ -112,12 +121,12 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String extValue = atAdInfo.getShowId();
                 String pPrice = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdPlatformUtil.PlatformNames.codeToLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo.codeToLabel(atAdInfo.getNetworkFirmId());
                 applyAdInfoTo(AnyThinkRewardAdapter.this, atAdInfo);
                 String adIdShow = resolveId(platform, extValue);
-                AdEventTracker.AnalyticsTracker.getInstance().recordImpression(adIdShow, 0, pPrice, platform);
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", adIdShow);
-                AdPlatformUtil.Tracker.bumpCounter(4);
+                AdFrequencyManager.getInstance().recordImpression(adIdShow, 0, pPrice, platform);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adIdShow);
+                AdPlacementSelector.bumpCounter(4);
                 // eCPM 乘以 100 后回调，解析失败时回调 0
                 if (listener != null) {
                     String pPriceCent;
@@ -127,9 +136,9 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
                         pPriceCent = String.valueOf((double) 0);
                     }
                     listener.onAdShow(pPriceCent);
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hideLoadingDialog();
                 if (loadingDialog != null) loadingDialog.show();
@@ -162,12 +171,12 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
         return emptyText;
     }
     @Override
-    public void bindListener(@NonNull Listener listener) {
+    public void bindListener(@NonNull DownloadListener2 listener) {
         start(listener, false);
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback callback) {
+    public void load(AdRequestQueue.AdLoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
         markStep();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -181,12 +190,12 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
             public void onRewardedVideoAdFailed(AdError adError) {
                 hideLoadingDialog();
                 if (callback != null) {
-                    String error = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError(12400, error);
-                    AdPlatformUtil.Logger.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + error);
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdPlatformUtil.Logger.info(getEmptyText(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -220,20 +229,20 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
         });
         markStep();
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
         markStep();
     }
 
     @Override
-    public void deliver(ATRewardVideoAd source, Listener listener) {
+    public void deliver(ATRewardVideoAd source, DownloadListener2 listener) {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             markStep();
-            if (appConfig != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                loadingDialog = new AdPlatformUtil.LoadingDialog();
+            if (appConfig != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                loadingDialog = new LoadingDialog();
                 loadingDialog.start(getActivity());
             }
         }
@@ -244,13 +253,13 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
             source.show(getActivity());
         } else {
             markStep();
-            deliverError(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void deliverError(int code, String message, Listener listener) {
-        reportSimpleAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, DownloadListener2 listener) {
+        reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         markStep();
         hideLoadingDialog();
         if (listener != null) {
@@ -260,7 +269,7 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
     }
 
     @Override
-    public void start(@NonNull Listener callback, boolean preload) {
+    public void start(@NonNull DownloadListener2 callback, boolean preload) {
         startTimeout();
         if (!preload) {
             markStep();
@@ -270,12 +279,12 @@ public class AnyThinkRewardAdapter extends BaseAd implements AdAdapterApi.Callba
     }
 
     @Override
-    public void present(@NonNull Bidding.BidResult bidResult) {
+    public void present(@NonNull ResultCallback bidResult) {
         adLoader.request(this, bidResult);
     }
 
     public static void markStep() {}
     public static void applyAdInfoTo(AnyThinkRewardAdapter adapter, com.anythink.core.api.ATAdInfo info) { adapter.applyAdInfo(info); }
-    public static AdPlatformUtil.LoadingDialog getLoadingDialog(AnyThinkRewardAdapter adapter) { return adapter.loadingDialog; }
+    public static LoadingDialog getLoadingDialog(AnyThinkRewardAdapter adapter) { return adapter.loadingDialog; }
     public static void dismissLoadingOf(AnyThinkRewardAdapter adapter) { adapter.hideLoadingDialog(); }
 }

@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 import app.device2.AdPlacementSelector;
 import app.device2.DeviceInfo;
 
-import app.stats.StatsReporter;
+import ads.SensorsTracker;
 
 import ads.config.model.AdInfo2;
 import ads.config.model.AdRequestParams;
@@ -105,6 +105,27 @@ public class BaseAd {
         AdPlacementSelector.bumpCounter( error);
     }
 
+    // The adapters call the three methods above under these names too.
+    public String resolveId(String type, String id) {
+        return createId(type, id);
+    }
+
+    public String resolveShowId(String type, String id) {
+        return createId(type, id);
+    }
+
+    public void reportError(String methodName, int error) {
+        recordError(methodName, error);
+    }
+
+    public void reportSimpleAction(String className, String methodName, String paramValue) {
+        recordEvent(className, methodName, paramValue);
+    }
+
+    public void reportAction(String className, String methodName, String paramValue, String requestId) {
+        recordEvent(className, methodName, paramValue, requestId);
+    }
+
     public void recordEvent(String className, String methodName, String paramValue) {
         recordEvent(className,methodName,paramValue,null);
     }
@@ -128,7 +149,7 @@ public class BaseAd {
                         properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adInfo.getAdCode());
                         properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), reporter.getEcpm());
                         properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adSlot.getSource());
-                        StatsReporter.trackEvent2(StringDecryptor.decrypt(new byte[]{},new byte[]{}), properties);
+                        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{},new byte[]{}), properties);
                     }catch (Exception e){
                         return;
                     }

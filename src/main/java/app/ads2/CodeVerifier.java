@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ads2.AdCallbacks.ExitAd;
-import ads.StatsReporter.AdManager2;
+import ads2.ExitAd;
+import ads.AdManager2;
 import app.codec.StringDecryptor;
 import app.device2.DeviceInfo;
 import app.device2.DeviceInfoSigner;

@@ -36,14 +36,14 @@ import adloader.DexLoader;
 
 import uuiqpcesko5.mft9.bej3.xbts0.lifecycle.ActivityTracker;
 
-public class FullVideoAdAdapter extends BaseAd implements RewardVideoAd, AdPresenter, AdLoader.AdSource<GMFullVideoAd, RewardVideoAd.RewardVideoListener> {
+public class FullVideoAdAdapter extends BaseAd implements RewardVideoAd, AdPresenter, AdRequestQueue.AdSource<GMFullVideoAd, RewardVideoAd.RewardVideoListener> {
 
-    private AdLoader loader;
+    private AdRequestQueue loader;
 
     public FullVideoAdAdapter(AdRequestParams params, AdInfo2 slot, String token, Activity activity) {
         super(params, slot, token, activity, true);
         reporter = ReportBuilder.create(params, 5, getAdSlot());
-        loader = new AdLoader(
+        loader = new AdRequestQueue(
                 getAdSlot().getChannel(),
                 5,
                 getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
@@ -83,7 +83,7 @@ public class FullVideoAdAdapter extends BaseAd implements RewardVideoAd, AdPrese
         adapter.releaseAd();
     }
 
-    public static AdLoader getLoader(FullVideoAdAdapter adapter) {
+    public static AdRequestQueue getLoader(FullVideoAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -213,12 +213,12 @@ public class FullVideoAdAdapter extends BaseAd implements RewardVideoAd, AdPrese
     }
 
     @Override
-    public void showAd(@NonNull RewardVideoListener listener) {
+    public void load(@NonNull RewardVideoListener listener) {
         show(listener, true);
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(AdRequestQueue.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSlot().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()

@@ -126,7 +126,7 @@ public class GMSplashAdapter extends BaseAd implements BannerAd, AdPresenter, Ad
             @Override
             public void onAdShowFail(AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11100, errorMsg, listener);
+                deliverError(11100, errorMsg, listener);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class GMSplashAdapter extends BaseAd implements BannerAd, AdPresenter, Ad
     }
 
     @Override
-    public void display(GMSplashAd ad, BannerAdListener listener) {
+    public void deliver(GMSplashAd ad, BannerAdListener listener) {
         AdEcpmHelper.forAd(ad).setBidInfo(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(buildAdListener(ad, listener));
         container.post(() -> showIfVisible(listener, ad));
@@ -215,7 +215,7 @@ public class GMSplashAdapter extends BaseAd implements BannerAd, AdPresenter, Ad
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            notifyError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            deliverError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -229,7 +229,7 @@ public class GMSplashAdapter extends BaseAd implements BannerAd, AdPresenter, Ad
         reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            deliverError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -253,7 +253,7 @@ public class GMSplashAdapter extends BaseAd implements BannerAd, AdPresenter, Ad
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAdListener listener) {
+    public void deliverError(int errorCode, String errorMsg, BannerAdListener listener) {
         reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onAdError(11100, errorMsg, getPageId());

@@ -21,9 +21,9 @@ import ads2.FullScreenAd;
 
 import app.ads.AdSdkManager;
 import app.ads3.ResultCallback;
-import app.ads2.AdSlotHelper;
-import app.adhelper.GMAdEcpmExtra;
-import app.ads2.AnalyticsTracker;
+import adloader.BaiduSlotCache;
+import adloader.AdEcpmHelper;
+import app.db2.AdFrequencyManager;
 import app.codec.StringDecryptor;
 import app.device2.DeviceInfo;
 
@@ -84,17 +84,17 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
                     ratingUnit = null;
                     requestId = null;
                 }
-                String hasAdMsg = withFallbackId2(advNetworkName, requestId);
-                AnalyticsTracker.getInstance().recordImpression(hasAdMsg, 4, ratingUnit, advNetworkName);
+                String hasAdMsg = resolveId(advNetworkName, requestId);
+                AdFrequencyManager.getInstance().recordImpression(hasAdMsg, 4, ratingUnit, advNetworkName);
                 paddingStep(-133836254, 4067607116423728768L, 1074191670, 1749438784);
-                GMAdEcpmExtra.forAd(fullAd).setPreEcpm(ratingUnit);
+                AdEcpmHelper.forAd(fullAd).setPreEcpm(ratingUnit);
                 reportAction(
                         StringDecryptor.decrypt(new byte[0], new byte[0]),
                         StringDecryptor.decrypt(new byte[0], new byte[0]),
                         "",
                         hasAdMsg
                 );
-                AdSlotHelper.saveSlot(
+                BaiduSlotCache.saveBaiduSlot(
                         reporter.getType(),
                         advNetworkName,
                         ratingUnit
@@ -125,8 +125,8 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
                     requestId = null;
                 }
                 paddingStep(-836329414, -3671417913219514413L, 57976663, -1771190564);
-                String hasAdMsg = withFallbackId2(advNetworkName, requestId);
-                AnalyticsTracker.getInstance().recordClick(hasAdMsg, 4, advNetworkName);
+                String hasAdMsg = resolveId(advNetworkName, requestId);
+                AdFrequencyManager.getInstance().recordClick(hasAdMsg, 4, advNetworkName);
                 AdSdkManager.getInstance().onTrackEvent(advNetworkName, 7);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -172,14 +172,14 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
                         error.code, error.message
                 );
                 paddingStep(1910791741, -8898252663712840217L, -41847895, 1104185799);
-                failAd(11600, formatted, callback);
+                deliverError(11600, formatted, callback);
             }
 
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 paddingStep(-900488634, -6616899580686077042L, -67630950, -1107878259);
-                failAd(11600, errorMsg, callback);
+                deliverError(11600, errorMsg, callback);
             }
 
             // Filler; does nothing.
@@ -191,7 +191,7 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         paddingFactor(0.19292885F, false, 2221987360354106414L);
         GMAdSlotInterstitialFull.Builder step = builder.setGMAdSlotBaiduOption(
-                AdSlotHelper.buildOption(reporter.getType())
+                BaiduSlotCache.buildBaiduOption(reporter.getType())
         );
         step = step.setGMAdSlotGDTOption(
                 GMAdOptionUtil.getGMAdSlotGDTOption().build()
@@ -202,7 +202,7 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
         step = step.setOrientation(1);
         step = step.setExtraObject(
                 StringDecryptor.decrypt(new byte[0], new byte[0]),
-                GMAdEcpmExtra.forAd(fullAd).toExtra()
+                AdEcpmHelper.forAd(fullAd).toExtra()
         );
         step = step.setBidNotify(true);
         step = step.setUserID(AdSdkManager.getInstance().getDeviceId());
@@ -320,9 +320,9 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, FullScreenAd.FullScreenAdListener listener) {
+    public void deliver(GMInterstitialFullAd ad, FullScreenAd.FullScreenAdListener listener) {
         if (ad == null || !ad.isReady()) {
-            failAd(
+            deliverError(
                     11600,
                     StringDecryptor.decrypt(new byte[0], new byte[0]),
                     listener
@@ -330,7 +330,7 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
             paddingFactor(0.08707869F, false, -2168500394407386331L);
             return;
         }
-        GMAdEcpmExtra.forAd(ad).record(
+        AdEcpmHelper.forAd(ad).record(
                 ad.getBestEcpm(),
                 ad.getCacheList()
         );
@@ -342,7 +342,7 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
     }
 
     @Override
-    public void failAd(int errCode, String errMsg, FullScreenAd.FullScreenAdListener listener) {
+    public void deliverError(int errCode, String errMsg, FullScreenAd.FullScreenAdListener listener) {
         releaseAd();
         paddingScore(false, -3073025404161690798L, "", "");
         reportSimpleAction(
@@ -363,7 +363,7 @@ public class InterstitialAd extends BaseAd implements FullScreenAd, AdPresenter,
     }
 
     @Override
-    public void bid(@NonNull ResultCallback callback) {
+    public void present(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingCheck("", "", -1701210297575335090L);
             // Wait for the mediation config before bidding.

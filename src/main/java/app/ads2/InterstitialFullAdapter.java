@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ads2.AdPresenter;
+import ads2.SplashAd;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -22,12 +25,12 @@ import app.ads.AdSdkManager;
 import app.ads3.ResultCallback;
 import app.codec.StringDecryptor;
 import app.db2.AdFrequencyManager;
-import app.ads2.AdPlatformUtil;
+import app.device2.DeviceInfo;
 import ads.config.model.AdInfo2;
 import ads.config.model.AdRequestParams;
 import ads.config.model.ReportBuilder;
 
-public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.InterstitialHost, AdAdapterApi.AdRequestCallback, AdRequestQueue.AdSource<GMInterstitialFullAd, AdAdapterApi.InterstitialHost.InterstitialEventListener> {
+public class InterstitialFullAdapter extends BaseAd implements SplashAd, AdPresenter, AdRequestQueue.AdSource<GMInterstitialFullAd, SplashAd.SplashAdListener> {
     private AdRequestQueue helper;
 
     public InterstitialFullAdapter(AdRequestParams adaptParams, AdInfo2 slot, Activity context) {
@@ -96,7 +99,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull InterstitialEventListener eventListener) {
+    public void show(ViewGroup parent, @NonNull SplashAdListener eventListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStatus(0.7694872191879079, 0.29090005F, 6847314040773502494L, false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -133,7 +136,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void present(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyString();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -164,9 +167,9 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialEventListener eventListener) {
+    public void deliver(GMInterstitialFullAd ad, SplashAdListener eventListener) {
         if (ad == null || !ad.isReady()) {
-            reportError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventListener);
+            deliverError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventListener);
             trackEvent(0.9447838900671189, "");
             return;
         }
@@ -180,7 +183,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     /**
@@ -203,7 +206,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
     /**
      * 构建广告行为监听
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullVideoAd, InterstitialEventListener eventListener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullVideoAd, SplashAdListener eventListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() { //广告进入展示状态回调，表示开始播放
@@ -213,8 +216,8 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
                 String ritId = null;
                 String preEcpm = null;
                 if (bestEcpm != null) {
-                    platform = AdPlatformUtil.normalizeCode(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtil.isNullOrEmpty(platform)) {
+                    platform = DeviceInfo.normalizeCode(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceInfo.isNullOrEmpty(platform)) {
                         reporter.platform(platform)
                                 .codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -242,7 +245,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 trace(true, 0.51988506F, -6281069204758137333L, "");
-                reportError(11300, msg, eventListener);
+                deliverError(11300, msg, eventListener);
             }
 
             @Override
@@ -254,7 +257,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 if (showEcpm != null) {
                     codeId = showEcpm.getRequestId();
-                    platform = AdPlatformUtil.normalizeCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfo.normalizeCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String key = resolveId(platform, codeId);
@@ -282,7 +285,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
             public void onVideoError() {
                 String reason = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(true, 0.41869318F, -5165598680946166766L, "");
-                reportError(11300, reason, eventListener);
+                deliverError(11300, reason, eventListener);
             }
 
             public static boolean trace(boolean flag, float value, long id, String text) {
@@ -313,7 +316,7 @@ public class InterstitialFullAdapter extends BaseAd implements AdAdapterApi.Inte
 
 
     @Override
-    public void reportError(int errCode, String msg, InterstitialEventListener eventListener) {
+    public void deliverError(int errCode, String msg, SplashAdListener eventListener) {
         reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         emptyString();
         if (eventListener != null) {

@@ -156,7 +156,7 @@ public class NativeAdAdapter extends BaseAd implements NativeAd2, AdPresenter, A
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, NativeAd2.NativeAdListener nativeAdListener) {
+    public void deliver(NativeAd nativeAd, NativeAd2.NativeAdListener nativeAdListener) {
         if (this.nativeAdView != null) {
             getStatus(-5853809410143682280L);
             this.nativeAdView.removeAllViews();
@@ -287,7 +287,7 @@ public class NativeAdAdapter extends BaseAd implements NativeAd2, AdPresenter, A
     }
 
     @Override
-    public void notifyError(int i, String str, NativeAd2.NativeAdListener nativeAdListener) {
+    public void deliverError(int i, String str, NativeAd2.NativeAdListener nativeAdListener) {
         reportSimpleAction(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), str);

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.ads.AdSdkManager;
-import ads2.AdCallbacks;
+import ads2.InterstitialAd;
 import app.codec.StringDecryptor;
 import app.device2.DisplayUtils;
 import ads.config.model.AdInfo2;
@@ -25,7 +25,7 @@ import ads.config.model.ReportBuilder;
 /**
  * 穿山甲模板渲染广告
  */
-public class NativeExpressAd extends BaseAd implements AdCallbacks.InterstitialAd {
+public class NativeExpressAd extends BaseAd implements InterstitialAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -39,7 +39,7 @@ public class NativeExpressAd extends BaseAd implements AdCallbacks.InterstitialA
     /**
      * 绑定dislike
      */
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, InterstitialAd.InterstitialAdListener listener) {
         if (activity == null) {
             logStat("", false, 0.38745755f, 13118143);
             return;
@@ -71,7 +71,7 @@ public class NativeExpressAd extends BaseAd implements AdCallbacks.InterstitialA
         logStat("", true, 0.68025815f, 1616106747);
     }
 
-    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup container, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup container, InterstitialAd.InterstitialAdListener listener) {
         //绑定广告事件
 
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
@@ -230,14 +230,14 @@ public class NativeExpressAd extends BaseAd implements AdCallbacks.InterstitialA
         flagOff(0.8177722021210057);
     }
 
-    public static void bindExpressAdTo(NativeExpressAd nativeExpressAd, TTNativeExpressAd itemAd, ViewGroup expressLayout, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public static void bindExpressAdTo(NativeExpressAd nativeExpressAd, TTNativeExpressAd itemAd, ViewGroup expressLayout, InterstitialAd.InterstitialAdListener listener) {
         nativeExpressAd.bindExpressAd(itemAd, expressLayout, listener);
     }
 
     /**
      * 加载模板渲染的Banner广告
      */
-    private void loadBannerAd(ViewGroup container, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void loadBannerAd(ViewGroup container, InterstitialAd.InterstitialAdListener listener) {
         //设置代码位
         AdSlot adSlot = createAdSlot(adInfo, getAdSlot().getAdId());
 

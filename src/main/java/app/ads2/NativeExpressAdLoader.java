@@ -16,13 +16,13 @@ import java.util.List;
 import ads.config.model.AdInfo2;
 import ads.config.model.AdRequestParams;
 import ads.config.model.ReportBuilder;
-import ads2.AdCallbacks;
+import ads2.SplashAd;
 import app.ads.AdSdkManager;
 import app.codec.StringDecryptor;
 import app.device2.DisplayUtils;
 
 /** 穿山甲模板渲染 */
-public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashAd {
+public class NativeExpressAdLoader extends BaseAd implements SplashAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -33,7 +33,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashAd.SplashAdListener listener) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
         if (adNative == null) {
             track(0.5627871541916935);
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -54,7 +54,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 listener.onError(2300, message);
                 noteEvent(-804101284, 0.8087604F);
@@ -99,7 +99,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 mixValue(0.18923026F, 0.10483674356372863, 0.2502331F, 6903433752805445655L);
                 listener.onAdClicked();
@@ -117,7 +117,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
 
             @Override
             public void onAdShow(View view, int type) {
-                NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 mixValue(0.8076424F, 0.14056261743404486, 0.6752959F, 3180302533232441379L);
                 listener.onAdShow();
@@ -125,7 +125,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 emptyText(true, true);
                 listener.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     emptyLabel();
@@ -177,7 +177,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     emptyLabel();
@@ -185,7 +185,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdCallbacks.SplashA
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    NativeExpressAdLoader.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    NativeExpressAdLoader.this.reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     emptyLabel();

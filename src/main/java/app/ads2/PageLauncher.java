@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.config.popup.AdPopupActivity;
+import ad.popup.PopAdActivity;
 
 import ads2.AdPrivacy;
 import app.codec.StringDecryptor;
@@ -17,7 +17,7 @@ public class PageLauncher implements AdPrivacy {
         bundle.putString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -27,7 +27,7 @@ public class PageLauncher implements AdPrivacy {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

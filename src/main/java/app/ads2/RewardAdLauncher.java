@@ -15,7 +15,7 @@ import app.device2.DeviceInfo;
 
 import ads.config.model.AdRequestParams;
 import ads.sdk.core.config.model.bean.AdSummary;
-import adkit.core.sdk.base.model.config.CoinPullAdSummary;
+import app.ads.sdk.core.model.ad.CoinPullInfo;
 
 import ads2.AdDialog;
 import ads2.AdSdk;
@@ -51,7 +51,7 @@ public class RewardAdLauncher implements AdDialog {
         if (adStyle == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adSummaryJson);
-                final CoinPullAdSummary lockScreenAdResponse = new CoinPullAdSummary();
+                final CoinPullInfo lockScreenAdResponse = new CoinPullInfo();
                 lockScreenAdResponse.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lockScreenAdResponse);

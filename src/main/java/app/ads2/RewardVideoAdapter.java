@@ -1,5 +1,12 @@
 package app.ads2;
 
+import app.device2.AdPlacementSelector;
+import app.ads.AdSdkManager;
+import adloader.AdEcpmHelper;
+import adloader.BaiduSlotCache;
+import ads2.AppDownloadAd;
+import ads2.AdPresenter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,21 +25,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdPlatformUtil.LoadingDialog;
-import AdPlatformUtil.PlatformNames;
-import AdTools.DexLoader;
-import analytics.AnalyticsTrackerHolder;
-import app.ads2.BidResult;
-import codec.StringCodec;
+import app.device2.DeviceInfo;
+import adloader.DexLoader;
+import app.db2.AdFrequencyManager;
+import app.ads3.ResultCallback;
+import app.codec.StringDecryptor;
 import uuiqpcesko5.mft9.bej3.xbts0.lifecycle.ActivityTracker;
-import sdk.ads.config.core.model.AdConfig;
+import ads.config.model.AdConfigBean;
 import ads.config.model.AdInfo2;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AppConfig;
 import ads.config.model.ReportBuilder;
 
 //激励视频广告
-public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback, AdAdapterApi.AdRequestCallback, AdRequestQueue.AdSource<GMRewardAd, AdAdapterApi.Callback.Listener> {
+public class RewardVideoAdapter extends BaseAd implements AppDownloadAd, AdPresenter, AdRequestQueue.AdSource<GMRewardAd, AppDownloadAd.DownloadListener2> {
     private AdRequestQueue    loader;
     private LoadingDialog tipsDialog;
 
@@ -46,7 +52,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
         this.loader = new AdRequestQueue<>(channel, 4, adId == null ? "" : adId);
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd ad, final Listener listener) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd ad, final DownloadListener2 listener) {
         return new GMRewardedAdListener() {
 
             /**
@@ -60,9 +66,9 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
                 String platformStr = null;
                 String amsCodeId = null;
                 if (showEcpm != null) {
-                    platformStr = PlatformNames.normalizeCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!PlatformNames.isNullOrEmpty(platformStr)) {
-                        reporter.platform(platformStr).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    platformStr = DeviceInfo.normalizeCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceInfo.isNullOrEmpty(platformStr)) {
+                        reporter.platform(platformStr).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     traceState(true, 1033032226, -6956451171283882012L, 0.66135514F);
                     amsCodeId = showEcpm.getRequestId();
@@ -74,16 +80,16 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
                 reporter.collectInfo(extras);
                 traceState(false, -961979668, 1407482332154575992L, 0.6579771F);
-                AdTools.EcpmHelper.forAd(ad).setPreEcpm(ecpm);
+                AdEcpmHelper.forAd(ad).setPreEcpm(ecpm);
 
                 final String adId = resolveId(platformStr, amsCodeId);
-                AnalyticsTrackerHolder.getInstance().recordImpression(adId, 0, ecpm, platformStr);
+                AdFrequencyManager.getInstance().recordImpression(adId, 0, ecpm, platformStr);
                 traceRatio(8684832984060439412L, 1871374595, 0.15409052F, 0.9037187F);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", adId);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
 
-                AdTools.AdSlotHelper.saveBaiduSlot(reporter.getType(), platformStr, ecpm);
+                BaiduSlotCache.saveBaiduSlot(reporter.getType(), platformStr, ecpm);
                 traceState(true, -2091939287, 6042037380731119918L, 0.4763502F);
-                AdPlatformUtil.Tracker.bumpCounter(4);
+                AdPlacementSelector.bumpCounter(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -98,7 +104,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
              */
             @Override
             public void onRewardClick() {
-                reportSimpleAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceState(true, -2082040279, 9165388934794489560L, 0.58338267F);
                 String platformStr = null;
                 String ration_id = null;
@@ -106,13 +112,13 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
                 if (ecpmInfo != null) {
                     ration_id = ecpmInfo.getRequestId();
                     traceState(true, -1144042308, 4148453606938709033L, 0.6777581F);
-                    platformStr = PlatformNames.normalizeCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformStr = DeviceInfo.normalizeCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 final String adId = resolveId(platformStr, ration_id);
-                AnalyticsTrackerHolder.getInstance().recordClick(adId, 0, platformStr);
+                AdFrequencyManager.getInstance().recordClick(adId, 0, platformStr);
                 traceState(true, 1666415372, -6267549394399466010L, 0.63797987F);
-                AppContext.ConfigHolder.getInstance().onTrackEvent(platformStr, 4);
+                AdSdkManager.getInstance().onTrackEvent(platformStr, 4);
                 //通知监听方视频被点击
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -122,7 +128,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
             @Override
             public void onRewardedAdClosed() {
-                reportSimpleAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceState(true, 613223852, 2545611274009687583L, 0.46187162F);
                 String packageName = "";
                 if (ad != null) {
@@ -143,14 +149,14 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
             @Override
             public void onVideoComplete() {
-                reportSimpleAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceProgress(0.7284780896627271, "", -1216464898, 0.78306407F);
             }
 
             @Override
             public void onVideoError() {
-                final String errMsg = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11400, errMsg, listener);
+                final String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                deliverError(11400, errMsg, listener);
                 if (tipsDialog != null) {
                     traceEvent(-617360854, "", "", -2271259385943739277L);
                     tipsDialog.stop();
@@ -159,7 +165,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportSimpleAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceState(true, -1574822484, -1757981957660854622L, 0.82718104F);
                 if (listener != null) {
                     listener.onRewardVerify();
@@ -168,7 +174,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
             @Override
             public void onSkippedVideo() {
-                reportSimpleAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceState(true, 621644811, -5090685266737358676L, 0.0701623F);
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -181,8 +187,8 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                final String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11400, errMsg, listener);
+                final String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                deliverError(11400, errMsg, listener);
                 traceTime("", 0.27089322F, "", -7679743604790654489L);
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -226,15 +232,15 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
         isTraceEnabled(7487698477269193924L, 0.17513317F);
 
         //设置服务器端回调配置的userId
-        final String userId = AppContext.ConfigHolder.getInstance().getDeviceId();
+        final String userId = AdSdkManager.getInstance().getDeviceId();
 
         //设置服务器端回调配置的Extra
         final Map<String, String> map = new HashMap<>();
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
         isTraceEnabled(7341552118611129489L, 0.8831514F);
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
         isTraceEnabled(4868965331488593866L, 0.3714748F);
         defaultRatio();
         isTraceEnabled(7379600664035252005L, 0.58983374F);
@@ -244,13 +250,13 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
                 .setVolume(0f)
                 //优量汇广告请求参数
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdTools.AdSlotHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduOption(reporter.getType()))
                 .setCustomData(map)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTools.EcpmHelper.forAd(rewardVideoAd).toExtra())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(rewardVideoAd).toExtra())
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AppContext.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
 
 
@@ -279,7 +285,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
                 cancelPendingLoad();
                 loadToken();
                 if (callback != null) {
-                    final String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    final String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(adError.code, errMsg);
                 }
                 loadToken();
@@ -293,8 +299,8 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
     }
 
     @Override
-    public void reportError(int errorCode, String errMsg, Listener listener) {
-        reportSimpleAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), errMsg);
+    public void deliverError(int errorCode, String errMsg, DownloadListener2 listener) {
+        reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
         isTraceEnabled(7653324549897447512L, 0.41290975F);
         cancelPendingLoad();
         if (listener != null) {
@@ -304,12 +310,12 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
     }
 
     @Override
-    public void bindListener(@NonNull final Listener listener) {
-        loadWithConfig(listener, true);
+    public void bindListener(@NonNull final DownloadListener2 listener) {
+        start(listener, true);
     }
 
     @Override
-    public void loadWithConfig(@NonNull final Listener listener, boolean once) {
+    public void start(@NonNull final DownloadListener2 listener, boolean once) {
         startTimeout();
         isTraceEnabled(3257330234760075772L, 0.028993845F);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -339,7 +345,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
     }
 
     @Override
-    public void prepareAd(@NonNull BidResult result) {
+    public void present(@NonNull ResultCallback result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             defaultRatio();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -362,13 +368,13 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
     }
 
     @Override
-    public void showRewardAd(GMRewardAd bid, final AdAdapterApi.Callback.Listener listener) {
+    public void deliver(GMRewardAd bid, final AppDownloadAd.DownloadListener2 listener) {
         cancelPendingLoad();
         isTraceEnabled(5508669861336253164L, 0.76595414F);
-        final AdConfig.AdConfigModel adConfig = AppContext.ConfigHolder.getInstance().getAdConfig();
+        final AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             final AppConfig pAppConfig = adConfig.getTemplate();
-            if (pAppConfig != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(pAppConfig.getShowRewardVideoTips())) {
+            if (pAppConfig != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pAppConfig.getShowRewardVideoTips())) {
                 isTraceEnabled(7283704017548375551L, 0.31099987F);
                 tipsDialog = new LoadingDialog();
                 tipsDialog.start(getActivity());
@@ -378,7 +384,7 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
 
         if (bid != null && bid.isReady()) {
             final GMRewardAd mediationAd = bid;
-            AdTools.EcpmHelper.forAd(mediationAd).record(mediationAd.getBestEcpm(), mediationAd.getCacheList());
+            AdEcpmHelper.forAd(mediationAd).record(mediationAd.getBestEcpm(), mediationAd.getCacheList());
             isTraceEnabled(-2176468296930053282L, 0.21797693F);
 
             bid.setRewardAdListener(createRewardListener(bid, listener));
@@ -386,8 +392,8 @@ public class RewardVideoAdapter extends BaseAd implements AdAdapterApi.Callback,
             //该方法直接展示广告
             bid.showRewardAd(getActivity());
         } else {
-            final String errMsg = StringCodec.decode(new byte[]{}, new byte[]{});
-            reportError(11400, errMsg, listener);
+            final String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            deliverError(11400, errMsg, listener);
         }
         defaultRatio();
     }

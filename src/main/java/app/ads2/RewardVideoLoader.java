@@ -10,13 +10,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads2.Callback;
+import ads2.AppDownloadAd;
 import app.codec.StringDecryptor;
 import app.ads.AdSdkManager;
 import app.ads3.RewardVideoListener;
 import app.device2.AdManager2;
-import app.ads2.AdPlatformUtil;
-import app.ads2.LoadingDialog;
+import app.device2.DeviceInfo;
 
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdInfo2;
@@ -24,7 +23,7 @@ import ads.config.model.AdRequestParams;
 import ads.config.model.AppConfig;
 import ads.config.model.ReportBuilder;
 
-public class RewardVideoLoader extends BaseAd implements Callback {
+public class RewardVideoLoader extends BaseAd implements AppDownloadAd {
     private TTRewardVideoAd rewardVideoAd;
     private LoadingDialog rewardTipDialog;
     private String packageName = null;
@@ -40,10 +39,10 @@ public class RewardVideoLoader extends BaseAd implements Callback {
     // Reads the app label from the downloaded APK, falling back to the given name
     private String resolveAppName(String apkPath,String appName){
         try {
-            if (AdPlatformUtil.isNullOrEmpty(this.appName)){
+            if (DeviceInfo.isNullOrEmpty(this.appName)){
                 logState(true, "", 1239543446, true);
                 if (packageInfo == null){
-                    packageInfo = AdPlatformUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
+                    packageInfo = DeviceInfo.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
                 }
                 checkAvailable();
                 if (packageInfo != null){
@@ -52,7 +51,7 @@ public class RewardVideoLoader extends BaseAd implements Callback {
                     this.appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 markProgress(710137386350447790L);
-                if (AdPlatformUtil.isNullOrEmpty(this.appName)){
+                if (DeviceInfo.isNullOrEmpty(this.appName)){
                     this.appName = appName;
                 }
             }
@@ -68,17 +67,17 @@ public class RewardVideoLoader extends BaseAd implements Callback {
     // Reads the package name from the downloaded APK
     private String resolvePackageName(String apkPath){
         try {
-            if (AdPlatformUtil.isNullOrEmpty(packageName)){
+            if (DeviceInfo.isNullOrEmpty(packageName)){
                 if (packageInfo == null){
                     logState(false, "", 1111896815, true);
-                    packageInfo = AdPlatformUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
+                    packageInfo = DeviceInfo.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
                 }
                 logState(true, "", -1743645820, false);
                 if (packageInfo != null){
                     packageName = packageInfo.packageName;
                 }
                 markProgress(-598312680761948140L);
-                if (AdPlatformUtil.isNullOrEmpty(packageName)){
+                if (DeviceInfo.isNullOrEmpty(packageName)){
                     packageName = StringDecryptor.decrypt(new byte[]{},new byte[]{});
                 }
             }
@@ -90,11 +89,11 @@ public class RewardVideoLoader extends BaseAd implements Callback {
         return packageName;
     }
 
-    private void showAd(@NonNull Callback.Listener listener) {
-        AppConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+    private void showAd(@NonNull AppDownloadAd.DownloadListener2 listener) {
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         logState(false, "", -820318944, false);
         if (model != null){
-            AdConfigBean template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(template.getShowRewardVideoTips())){
                     markProgress(6431660178553035075L);
@@ -277,7 +276,7 @@ public class RewardVideoLoader extends BaseAd implements Callback {
     }
 
     @Override
-    public void load(@NonNull Callback.Listener listener) {
+    public void bindListener(@NonNull AppDownloadAd.DownloadListener2 listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             markProgress(-6414143783560596258L);
             listener.onDownloadFailed(2400, StringDecryptor.decrypt(new byte[]{},new byte[]{}), getAdSlot().getChannel(), getPageId());
@@ -339,8 +338,8 @@ public class RewardVideoLoader extends BaseAd implements Callback {
     }
 
     @Override
-    public void loadAndPrepare(@NonNull Callback.Listener callback, boolean ready) {
-        load(callback);
+    public void start(@NonNull AppDownloadAd.DownloadListener2 callback, boolean ready) {
+        bindListener(callback);
         checkAvailable();
     }
 

@@ -24,7 +24,8 @@ import java.util.List;
 import ads.config.model.AdInfo2;
 import ads.config.model.AdRequestParams;
 import ads.config.model.ReportBuilder;
-import ads2.AdCallbacks;
+import ads2.AdPresenter;
+import ads2.NativeAd2;
 import app.ads.AdSdkManager;
 import app.ads3.ResultCallback;
 import app.codec.StringDecryptor;
@@ -38,9 +39,9 @@ import adloader.BaiduSlotCache;
  * 广告加载器：穿山甲聚合原生模板广告
  */
 public class RiskPopupController extends BaseAd implements
-        AdCallbacks.NativeAd2,
-        AdCallbacks.AdPresenter,
-        AdRequestQueue.AdSource<GMNativeAd, AdCallbacks.NativeAd2.NativeAdListener> {
+        NativeAd2,
+        AdPresenter,
+        AdRequestQueue.AdSource<GMNativeAd, NativeAd2.NativeAdListener> {
     private ViewGroup container;
     private AdRequestQueue loader;
 
@@ -57,7 +58,7 @@ public class RiskPopupController extends BaseAd implements
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void load(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         render(container, listener, true);
     }
 
@@ -98,7 +99,7 @@ public class RiskPopupController extends BaseAd implements
     }
 
     @Override
-    public void deliver(GMNativeAd gmNativeAd, AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void deliver(GMNativeAd gmNativeAd, NativeAd2.NativeAdListener listener) {
         GMBaseAd ad = AdEcpmHelper.getBaseAd(gmNativeAd);
         if (ad instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) ad;
@@ -208,7 +209,7 @@ public class RiskPopupController extends BaseAd implements
     }
 
     @Override
-    public void deliverError(int code, String message, AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void deliverError(int code, String message, NativeAd2.NativeAdListener listener) {
         reportSimpleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -216,7 +217,7 @@ public class RiskPopupController extends BaseAd implements
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull AdCallbacks.NativeAd2.NativeAdListener listener, boolean finishState) {
+    public void render(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener, boolean finishState) {
         this.container = container;
 
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -86,7 +86,7 @@ public class SplashAdapter extends BaseAd implements BannerAd, AdPresenter,
                 String platform = DeviceInfo.platformName(atAdInfo.getNetworkFirmId());
                 updateFromInfo(atAdInfo);
                 String key = resolveShowId(platform, showId);
-                AdFrequencyManager.getInstance().recordShow(key, 3, ecpm, platform);
+                AdFrequencyManager.getInstance().recordImpression(key, 3, ecpm, platform);
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
 

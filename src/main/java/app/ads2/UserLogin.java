@@ -12,21 +12,21 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import CaptchaApi.ApiClient;
+import api.ApiClient;
 
 import app.ads.AdSdkManager;
 import app.codec.StringDecryptor;
 import app.device2.DeviceInfo;
 import ads.config.model.UserInfoResponse;
-import ads.config.model.UserProfile;
+import ads.config.model.UserInfo;
 import ads2.AdSdk;
 import ads2.UserSession;
 
 public class UserLogin implements UserSession {
     private SessionListener listener;
 
-    private UserProfile toUserInfo(UserInfoResponse info) {
-        UserProfile profile = new UserProfile();
+    private UserInfo toUserInfo(UserInfoResponse info) {
+        UserInfo profile = new UserInfo();
         emptyString(false);
         profile.setCoin(info.getExt().getCoin());
         profile.setId(info.getModel().getId());
@@ -95,7 +95,7 @@ public class UserLogin implements UserSession {
             if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                 emptyString(true);
                 AdSdkManager.getInstance().setUserInfo(userInfo);
-                UserProfile user = toUserInfo(userInfo);
+                UserInfo user = toUserInfo(userInfo);
                 callback.onLoginSuccess(user, response.toString());
                 if (AdSdk.getAdHelper().hasPendingAds()) {
                     emptyString(false);
@@ -160,7 +160,7 @@ public class UserLogin implements UserSession {
     }
 
     @Override
-    public UserProfile getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getUserInfo() == null ||
                 AdSdkManager.getInstance().getUserInfo().getModel() == null) {
             return null;

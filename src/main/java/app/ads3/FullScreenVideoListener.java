@@ -15,4 +15,9 @@ public interface FullScreenVideoListener extends SharedHelpers {
 
   void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
   void onLoadError(int code, String msg);
+
+  /** The loader reports a failed load under this name. */
+  default void onFullScreenVideoLoadFailed(int code, String msg) {
+    onLoadError(code, msg);
+  }
 }

@@ -19,4 +19,9 @@ public interface RewardVideoListener extends SharedHelpers {
 
   void onRewardVideoAdLoad(TTRewardVideoAd ad);
   void onLoadError(int code, String msg);
+
+  /** The loader reports a failed load under this name. */
+  default void onRewardVideoLoadFailed(int code, String msg) {
+    onLoadError(code, msg);
+  }
 }

@@ -48,6 +48,23 @@ public interface AuthSdk {
 
     void report(boolean token, String item, String reason);
 
+    // The ad helper's part (ads2.AdSdk.getAdHelper() hands this type out).
+    boolean isBlocked(boolean withRisk);
+
+    boolean isRestricted();
+
+    boolean isLimited();
+
+    boolean isSuspended();
+
+    boolean hasPendingAds();
+
+    boolean tryLoad(boolean force);
+
+    void loadNext();
+
+    void showNotice(boolean exitNow, String reason, String message);
+
     static float defaultWeight() {
         return 0.3347819F;
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ads.AdServices;
 import ads.StatsReporter.ResponseListener;
-import ads2.AdCallbacks.LoginCallback;
+import ads2.UserSession.LoginCallback;
 import ads2.AdSdk;
 import app.image.ApiHost;
 import app.json.TypeCapture;
@@ -21,11 +21,11 @@ import app.util3.ToastUtil;
 import ad.FeedAdInfo;
 
 import app.core.sdk.http.HttpRequest;
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
+import ads.AdManager2;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.UserAccount;
 
-import base.lib.app.common.http.network.RequestError;
+import vendor.http.client.core.request.network.RequestError;
 
 /**
  * Implements ShareProvider; each method runs a network or SDK flow and reports back only through
@@ -52,7 +52,7 @@ public class ChargeHelper implements ShareProvider {
     }
 
     @Override
-    public void showShare(final Activity activity, boolean fromUser) {
+    public void checkUpdate(final Activity activity, boolean fromUser) {
 
         try {
 

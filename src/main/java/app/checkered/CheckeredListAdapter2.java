@@ -113,7 +113,7 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
     }
 
     public void setDataType(String reward_name) {
-        maxCount = TextUtils.equals("CHECKERED_DATA", reward_name) ? 8 : 9;
+        maxCount = TextUtils.equals("KEY_RABBIT_DATA", reward_name) ? 8 : 9;
     }
 
     public void setMaxLength(int name_max) {

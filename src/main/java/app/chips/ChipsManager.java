@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.core.sdk.http.HttpRequest;
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
+import ads.AdManager2;
 
 import app.common.ConfigManager;
 import common.PermissionUtils2;
@@ -197,7 +197,7 @@ public class ChipsManager {
     private static void loadAndShow(Context context, ArrayList<LuckProductChip> chipList) {
         // The config is fetched before the dialog opens so that noVideo is set first. A null
         // config leaves noVideo false.
-        PullUpAppConfig.getInstance().fetch(appConfig -> {
+        PullUpAppConfig.getInstance().requestJson(appConfig -> {
             noVideo = appConfig != null && appConfig.optBoolean("chipsNoVideo");
             logEvent(-895891303, false, -364975464);
             ChipsDialog.show(context, chipList);

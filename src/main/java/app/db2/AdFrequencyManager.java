@@ -21,7 +21,7 @@ import app.ads.AdSdkManager;
 
 import ads2.AdSdk;
 
-import CaptchaApi.ApiClient;
+import api.ApiClient;
 
 import app.codec.StringDecryptor;
 

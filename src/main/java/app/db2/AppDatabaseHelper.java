@@ -31,6 +31,7 @@ static public final int TYPE_FIVE = 5;     public static final int TYPE_FOUR = 4
 	
 	@Override
 	public void onCreate(SQLiteDatabase db) {
+        db.execSQL(CREATE_TABLE_SQL);
         db.execSQL(CREATE_INDEX_SQL);
 		final double score = defaultWeight();
 	}

@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.codec.StringDecryptor;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -9,7 +11,7 @@ import java.util.Date;
 import ads.config.model.AdConfigBean;
 
 public class AdExpiryCache {
-    private static final String EXPIRE_KEY = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXPIRE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // Once the stored expiry time has passed, store the next one and reset the cached values.
     public static void cacheAdConfig(AdConfigBean.AdConfigModel adConfigModel) {
@@ -20,13 +22,13 @@ public class AdExpiryCache {
         if (isExpired()) {
             traceStep(0.96137786f, true);
             saveExpireTime();
-            MMKV.defaultMMKV().encode(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             traceStep(0.83348286f, false);
-            MMKV.defaultMMKV().encode(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             traceStep(0.5646342f, true);
-            MMKV.defaultMMKV().encode(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         traceStep(0.16722953f, false);
     }
@@ -60,7 +62,7 @@ public class AdExpiryCache {
         String todayDate = getTodayDate();
         traceStep(0.6925087f, false);
         String str = null;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             traceStep(0.3165685f, false);
             str = String.valueOf(simpleDateFormat.parse(todayDate).getTime());
@@ -74,7 +76,7 @@ public class AdExpiryCache {
     private static String getTodayDate() {
         Date date = new Date();
         traceStep(0.4389571f, true);
-        SimpleDateFormat format = new SimpleDateFormat(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep(0.70075524f, true);
         return format.format(date);
     }

@@ -1,5 +1,8 @@
 package app.device2;
 
+import app.codec.StringDecryptor;
+import app.ads.AdSdkManager;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -32,7 +35,7 @@ import app.ads3.SharedHelpers;
 public class AdManager2 {
 
   // 私有常量，预加载时用于选取广告位
-  private static final String placementKey = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String placementKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   // 私有静态变量，持有类的唯一实例
   private static volatile AdManager2 instance = null; // 注意使用 volatile 关键字
   // 私有成员变量，持有 Android 上下文，用于广告加载等操作
@@ -54,7 +57,7 @@ public class AdManager2 {
     private final AtomicInteger threadCounter = new AtomicInteger(1);
     @Override
     public Thread newThread(Runnable r) {
-      return new Thread(r, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}) + threadCounter.getAndIncrement()); // 自定义线程命名
+      return new Thread(r, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + threadCounter.getAndIncrement()); // 自定义线程命名
     }
   };
 
@@ -200,8 +203,8 @@ public class AdManager2 {
         if (this.fullScreenVideoAds.containsKey(adIdKey)) {
           ad2 = this.fullScreenVideoAds.get(adIdKey);
           // 解码结果未被使用
-          StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
-          StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           this.fullScreenVideoAds.remove(adIdKey);
         }
       }
@@ -234,7 +237,7 @@ public class AdManager2 {
    */
   private TTAdNative getAdNative() {
     if (this.adNative == null) {
-      this.adNative = AppSupport.AppContextHolder.getInstance().getAdManager().createAdNative(this.context);
+      this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.context);
     }
     return this.adNative;
   }
@@ -248,7 +251,7 @@ public class AdManager2 {
    */
   private AdSlot buildAdSlot(AdRequestParams adRequestParams, String codeId, int adType) {
     // 获取设备ID
-    String deviceId = AppSupport.AppContextHolder.getInstance().getDeviceId();
+    String deviceId = AdSdkManager.getInstance().getDeviceId();
     AdSlot adSlot;
     // 创建广告位模型对象
     adSlot =  new AdSlot.Builder()
@@ -269,11 +272,11 @@ public class AdManager2 {
    * 激励视频预加载
    */
   private void preloadRewardVideo() {
-    String adCode = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+    String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     AdInfo2 adInfo2 = AdPlacementSelector.getAdForPosition(adCode, placementKey, 4);
     if (adInfo2 != null && !DeviceInfo.isNullOrEmpty(adInfo2.getAdId())) {
-      String userId = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
-      String deviceId = AppSupport.AppContextHolder.getInstance().getDeviceId();
+      String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      String deviceId = AdSdkManager.getInstance().getDeviceId();
       if (!DeviceInfo.isNullOrEmpty(deviceId)) {
         userId = deviceId;
       }
@@ -296,7 +299,7 @@ public class AdManager2 {
   private void doLoadFullScreenVideo(AdRequestParams adRequestParams, AdInfo2 adInfo2, final SharedHelpers mListener) {
     if(getAdNative() == null) {
       if ( mListener != null) {
-        ((FullScreenVideoListener)mListener).onFullScreenVideoLoadFailed(5200, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ((FullScreenVideoListener)mListener).onFullScreenVideoLoadFailed(5200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
       return;
     }
@@ -335,18 +338,18 @@ public class AdManager2 {
         if (fullScreenVideoAd != null) {
           // 有监听器时通知监听器
           if (mListener != null) {
-            StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ((FullScreenVideoListener)mListener).onFullScreenVideoAdLoad(fullScreenVideoAd);
           } else {
             // 无监听器时缓存广告
-            StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             AdManager2.getFullScreenVideoAds(AdManager2.this).put(adInfo2.getAdId(), fullScreenVideoAd);
           }
         } else {
           if (mListener != null) {
-            ((FullScreenVideoListener)mListener).onFullScreenVideoLoadFailed(5200, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ((FullScreenVideoListener)mListener).onFullScreenVideoLoadFailed(5200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           }
         }
       }
@@ -365,7 +368,7 @@ public class AdManager2 {
   private void doLoadRewardVideo(AdRequestParams adRequestParams, AdInfo2 instance, final SharedHelpers mListener) {
     if(getAdNative() == null) {
       if ( mListener != null) {
-        ((RewardVideoListener)mListener).onRewardVideoLoadFailed(2400, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ((RewardVideoListener)mListener).onRewardVideoLoadFailed(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
       return;                                             // 如果AdNative为空, 结束
     }
@@ -388,7 +391,7 @@ public class AdManager2 {
           }
         } else {
           if ( mListener != null) {
-            ((RewardVideoListener)mListener).onRewardVideoLoadFailed(2400, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ((RewardVideoListener)mListener).onRewardVideoLoadFailed(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           }
         }
       }
@@ -416,7 +419,7 @@ public class AdManager2 {
       @Override
       public void onError(int code, String message) {
         if ( mListener != null) {
-          String s = String.format(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
+          String s = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
           ((RewardVideoListener)mListener).onRewardVideoLoadFailed(2400, s);
         }
       }

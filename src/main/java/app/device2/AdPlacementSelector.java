@@ -1,5 +1,8 @@
 package app.device2;
 
+import app.codec.StringDecryptor;
+import app.ads.AdSdkManager;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -24,7 +27,7 @@ public class AdPlacementSelector {
 
     public static void bumpCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{})+adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+adType;
 
             MMKV kv = MMKV.defaultMMKV();
             int count = getCounter(adType);
@@ -36,11 +39,11 @@ public class AdPlacementSelector {
     }
 
     private static AdInfo2 getPriorityAd(int adType) {
-        AdConfigBean.PriorityBean priority = findPriorityBean(AppSupport.AppContextHolder.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigBean.PriorityBean priority = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
 
         AdInfo2 ad = null;
         if (priority != null) {
-            String key = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{})+adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+adType;
             String channel = nextNewPriority(priority,key);
             if (channel == null) {
                 Map<String, String> channelsMap = buildWeightMap(priority);
@@ -63,27 +66,27 @@ public class AdPlacementSelector {
             String id = null;
             int style =0;
             if (channel != null) {
-                if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickAdId(channel, position.getCsj(), adType);
                     style = position.getCsjRenderType();
-                } else if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickAdId(channel, position.getGdt(), adType);
                     style = position.getGdtRenderType();
-                } else if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickAdId(channel, position.getOfficial(), adType);
                     style = position.getOfficialRenderType();
                 }else
-                if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickAdId(channel, position.getKs(), adType);
                     style = position.getKsRenderType();
                 }
-                else if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickAdId(channel, position.getOw(), adType);
                     style = position.getOwRenderType();
                 }
             }
 
-            if (channel!=null&&(channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))||channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel!=null&&(channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))||channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 basicAd = new AdInfo2(id, channel,style);
             }
             else if (id == null) {
@@ -132,9 +135,9 @@ public class AdPlacementSelector {
         }
         String id=null;
         AdInfo2 basicAd = null;
-        if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = position.getTop_un();
-        } else if (channel.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = position.getCsj_un();
         }
         if (!DeviceInfo.isNullOrEmpty(id)) {
@@ -172,7 +175,7 @@ public class AdPlacementSelector {
         }
 
         AdInfo2 ad;
-        AdConfigBean.PositionBean position = findPosition(AppSupport.AppContextHolder.getInstance().getAdConfig().getPosition(), code);
+        AdConfigBean.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (position != null) {
             ad = buildChannelAd(position, channel,adType);
         }
@@ -220,10 +223,10 @@ public class AdPlacementSelector {
     public static AdInfo2 getPlatformAd(int adType, String channel) {
         AdInfo2 platformAd = null;
         AdConfigBean.PlatformBean platform = null;
-        AdConfigBean.AdConfigModel adConfig = AppSupport.AppContextHolder.getInstance().getAdConfig();
-        if (adConfig != null && AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform() != null) {
-            if (AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean pb : AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform()) {
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigBean.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (pb.getChannel().equals(channel)) {
                         platform = pb;
                         break;
@@ -284,16 +287,25 @@ public class AdPlacementSelector {
 
     public static AdInfo2 getSplashAd(int adType) {
         AdInfo2 ad = null;
-        SplashConfig splash = AppSupport.AppContextHolder.getInstance().getRewardConfig();
+        SplashConfig splash = AdSdkManager.getInstance().getRewardConfig();
         if (splash == null) {
             return null;
         }
 
 
         if (adType == 1) { // 开屏广告
-            ad = new AdInfo2(splash.getSplash(), StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),1);
+            ad = new AdInfo2(splash.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),1);
         }
         return ad;
+    }
+
+    // The ad factory asks for a placement under this name: by position code, or by type alone.
+    public static AdInfo2 getAdInfoByType(String posId, int adType) {
+        return loadAd(posId, adType);
+    }
+
+    public static AdInfo2 getAdInfoByType(int adType) {
+        return loadAd(null, adType);
     }
 
     public static AdInfo2 loadAd(String posId,int adType) {
@@ -310,7 +322,7 @@ public class AdPlacementSelector {
         }
 
 
-        AdConfigBean.AdConfigModel config = AppSupport.AppContextHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config == null) {
             return null;
@@ -320,34 +332,34 @@ public class AdPlacementSelector {
         if (config.getSwitchTo()==1) {
             ad =getChannelAd(adType);
             if (ad != null) {
-                ad.setSource(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
 
         // 3、查单项位置配置
-        AdConfigBean.PositionBean position = findPosition(AppSupport.AppContextHolder.getInstance().getAdConfig().getPosition(), posId);
+        AdConfigBean.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), posId);
         if (position != null) {
 
             //1）启用了独立上联
             if (position.getTop_unEnable() > 0) {
-                ad = buildTopUnAd(position,StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildTopUnAd(position,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             else if (position.getCsj_unEnable() > 0) { // 如果启用了csj独立，则从csj独立中查出可用的广告
-                ad = buildTopUnAd(position,StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildTopUnAd(position,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else { //非独立配置
                 ad = buildPositionAd(position,adType);
             }
         } else {
             // 4、如果没有配置单项位置，则查配置的平台
-            if (AppSupport.AppContextHolder.getInstance().getAdConfig() != null && AppSupport.AppContextHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
-                if (isEnabled(adType, AppSupport.AppContextHolder.getInstance().getAdConfig().getTop_unEnable())) {
-                    ad = getPlatformAd(adType, StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                if (isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+                    ad = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-            } else if (AppSupport.AppContextHolder.getInstance().getAdConfig() != null && AppSupport.AppContextHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isEnabled(adType, AppSupport.AppContextHolder.getInstance().getAdConfig().getCsj_unEnable())) {
-                    ad = getPlatformAd(adType, StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                    ad = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             // 5、如果没有配置，就查优先级
@@ -359,24 +371,24 @@ public class AdPlacementSelector {
     }
 
     public static AdInfo2 getEggAd(int type) {
-        MediaConfig mediaConfig = AppSupport.AppContextHolder.getInstance().getFeedConfig();
+        MediaConfig mediaConfig = AdSdkManager.getInstance().getFeedConfig();
         if (mediaConfig == null) {
             return null;
         }
         AdInfo2 ad = null;
         switch (type) {
             case 1:
-                ad = new AdInfo2(mediaConfig.getSplash(), StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),1);
+                ad = new AdInfo2(mediaConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),1);
                 break;
             case 4:
-                ad = new AdInfo2(mediaConfig.getReward(), StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),4);
+                ad = new AdInfo2(mediaConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),4);
                 break;
         }
         return ad;
     }
 
     private static int hashIndex(String hashKey, int price) {
-        String kTag =StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String kTag =StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (DeviceInfo.isNullOrEmpty(hashKey)) {
             return 0;
         }
@@ -387,7 +399,7 @@ public class AdPlacementSelector {
 
     public static int getCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            String key =StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{})+adType;
+            String key =StringDecryptor.decrypt(new byte[]{}, new byte[]{})+adType;
             MMKV kv = MMKV.defaultMMKV();
             int v = kv.decodeInt(key);
             return v;
@@ -453,48 +465,48 @@ public class AdPlacementSelector {
                 )
         {
             if (priority.getCsj() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getCsj());
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getCsj());
             }
             if (priority.getGdt() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getGdt() );
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getGdt() );
             }
             if (priority.getDk() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getDk() );
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getDk() );
             }
             if (priority.getOfficial() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getOfficial() );
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getOfficial() );
             }
             if (priority.getTo() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getTo() );
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getTo() );
             }
             if (priority.getKs() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getKs() );
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getKs() );
             }
             if (priority.getOw() > 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}), ""+priority.getOw() );
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""+priority.getOw() );
             }
         }
         else {//如果全是0
             if (priority.getCsj() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                channelsMap.put(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}),StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                channelsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return channelsMap;
@@ -503,15 +515,15 @@ public class AdPlacementSelector {
     public static AdInfo2 getChannelAd(int adType) {
         AdInfo2 ad = null;
 
-        String hashKey =  StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String hashKey =  StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
-        AdConfigBean.AdConfigModel config = AppSupport.AppContextHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfigBean.PlatformBean> channelList = config.getPlatform();
             if (channelList != null && !channelList.isEmpty()) {
                 for (AdConfigBean.PlatformBean ch : channelList) {
-                    if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(ch.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ch.getChannel())) {
                         switch (adType) {
                             case 0: // feed
                                 ad = new AdInfo2(pickAdId(hashKey, ch.getFeed(),adType), hashKey, ch.getFeedRenderType());
@@ -544,7 +556,7 @@ public class AdPlacementSelector {
         }
 
         if (ad != null) {
-            ad.setSource(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -554,17 +566,17 @@ public class AdPlacementSelector {
             return null;
         }
 
-        if (AppSupport.AppContextHolder.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        AdConfigBean.PositionBean position = findPosition(AppSupport.AppContextHolder.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigBean.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
         if (position != null) { //查代码位独立上联
             if (position.getType() != 0) {
                 return null;
             }
 
-            String channel = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             return buildTopUnAd(position,channel);
         }
@@ -578,25 +590,25 @@ public class AdPlacementSelector {
         String typeName = null;
         switch (type) {
             case 1:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                typeName = StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return typeName;
@@ -605,22 +617,22 @@ public class AdPlacementSelector {
     private static AdInfo2 buildChannelAd(AdConfigBean.PositionBean position, String channel, int adType) {
         String id = null;
         int style = 0;
-        if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, position.getCsj(), adType);
             style = position.getCsjRenderType();
-        } else if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, position.getGdt(), adType);
             style = position.getGdtRenderType();
         }
-        else if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, position.getDk(), adType);
-        } else if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, position.getOfficial(), adType);
             style = position.getOfficialRenderType();
-        }else if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        }else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, position.getKs(), adType);
             style = position.getKsRenderType();
-        }else if (StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        }else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, position.getOw(), adType);
             style = position.getOwRenderType();
         }
@@ -645,7 +657,7 @@ public class AdPlacementSelector {
 
     private static AdInfo2 getPlatformAdFor(String channel, int adType) {
         AdInfo2 ad = null;
-        List<AdConfigBean.PlatformBean> channelList = AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> channelList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (channelList != null && channelList.size() > 0) {
             AdConfigBean.PlatformBean pb = null;
             for (AdConfigBean.PlatformBean p : channelList) {
@@ -688,8 +700,8 @@ public class AdPlacementSelector {
     // 获取平台的广告Id
     public static String getPlatformId(String channel) {
         String id = null;
-        if ((AppSupport.AppContextHolder.getInstance().getAdConfig() != null) && (AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform() != null) && AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfigBean.PlatformBean> platformList = AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform();
+        if ((AdSdkManager.getInstance().getAdConfig() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform() != null) && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigBean.PlatformBean pb : platformList) {
                 if (pb.getChannel().equals(channel)) {
                     id = pb.getId();
@@ -717,15 +729,15 @@ public class AdPlacementSelector {
     // 筛选出满足条件的渠道
     private static List<String> collectChannels(String priority) {
         List<String> channels = new ArrayList<String>();
-        if ((AppSupport.AppContextHolder.getInstance().getAdConfig() != null) && (AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform() != null) && AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfigBean.PlatformBean> platformList = AppSupport.AppContextHolder.getInstance().getAdConfig().getPlatform();
+        if ((AdSdkManager.getInstance().getAdConfig() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform() != null) && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigBean.PlatformBean pb : platformList) {
                 if (pb.getChannel().equals(priority)) {
                     continue;
                 }
-                if (pb.getChannel().equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                        || pb.getChannel().equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                        || pb.getChannel().equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                if (pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || pb.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                        ) {
                     channels.add(pb.getChannel());
                 }
@@ -736,32 +748,32 @@ public class AdPlacementSelector {
 
     //从排版样式配置里面获取某一类型的排版样式id
     public static int getOriginalityStyle(String positionCode, String channelKey) {
-        AdConfigBean.PositionBean position = findPosition(AppSupport.AppContextHolder.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigBean.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         int style = 0;
         int originality = 0;
         if (position != null) {
             if (channelKey != null) {
-                if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getCsjStyle();
                     originality = position.getOriginalities().getCsj();
-                } else if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getGdtStyle();
                     originality = position.getOriginalities().getGdt();
-                } else if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     originality = position.getOriginalities().getDk();
-                } else if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOfficialStyle();
                     originality = position.getOriginalities().getOfficial();
-                }else if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                }else if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getToStyle();
                     originality = position.getOriginalities().getTo();
                 }
-                else if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                else if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getKsStyle();
                     originality = position.getOriginalities().getKs();
                 }
-                else if (channelKey.equals(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                else if (channelKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOwStyle();
                     originality = position.getOriginalities().getOw();
                 }
@@ -780,10 +792,10 @@ public class AdPlacementSelector {
             return null;
         }
         String id = null;
-        if(!ids.contains(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(!ids.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             return ids;
         }
-        List<String> idList = Arrays.asList(ids.split(StringCodec.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> idList = Arrays.asList(ids.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (idList.size() > 0) {
             int index = hashIndex(channel, adType);
             if (index < 0) {

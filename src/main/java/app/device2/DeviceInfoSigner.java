@@ -1,5 +1,10 @@
 package app.device2;
 
+import adloader.ServerClock;
+
+import app.codec.StringDecryptor;
+import app.ads.AdSdkManager;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -25,13 +30,13 @@ import org.json.JSONObject;
 public class DeviceInfoSigner {
     public static String digestHex(String input) {
         try {
-            MessageDigest md = MessageDigest.getInstance(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             md.update(input.getBytes());
             StringBuilder hexString = new StringBuilder();
             for (byte b : md.digest()) {
                 int val = b;
                 if (val < 0) val += 256;
-                if (val < 16) hexString.append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (val < 16) hexString.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 hexString.append(Integer.toHexString(val));
             }
             return hexString.toString();
@@ -43,7 +48,7 @@ public class DeviceInfoSigner {
 
     private static boolean isVpnActive() {
         // Both checks always run
-        return (hasVpnInterface() | hasVpnTransport(AppSupport.AppContextHolder.getInstance().getContext()));
+        return (hasVpnInterface() | hasVpnTransport(AdSdkManager.getInstance().getContext()));
     }
 
     private static boolean hasVpnInterface() {
@@ -51,7 +56,7 @@ public class DeviceInfoSigner {
             for (Enumeration<NetworkInterface> enList = NetworkInterface.getNetworkInterfaces(); enList.hasMoreElements(); ) {
                 NetworkInterface intf = enList.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0 && (
-                        StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()))) {
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()))) {
                     return true;
                 }
             }
@@ -62,7 +67,7 @@ public class DeviceInfoSigner {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager mgr = (ConnectivityManager) context.getSystemService(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager mgr = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             for (Network network : mgr.getAllNetworks()) {
                 NetworkCapabilities caps = mgr.getNetworkCapabilities(network);
                 if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) return true;
@@ -74,41 +79,41 @@ public class DeviceInfoSigner {
     }
 
     private static boolean isProxyConfigured() {
-        String host = System.getProperty(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String portText = System.getProperty(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portText == null ? StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}) : portText);
+        String host = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String portText = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portText == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : portText);
         return !TextUtils.isEmpty(host) && port != -1;
     }
 
     private static void encodeFields(JSONObject params) {
         try {
-            if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                String rawValue = params.optString(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                String rawValue = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String base64 = Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), base64);
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), base64);
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
         }
         Map<String, String> dyn = new HashMap<>();
-        if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            dyn.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            dyn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            dyn.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            dyn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            dyn.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), params.optString(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            dyn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         if (dyn.isEmpty()) return;
         String segRaw = JsonUtils.toQueryString(dyn);
         if (!TextUtils.isEmpty(segRaw)) {
             try {
                 String segB64 = Base64.encodeToString(segRaw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), segB64);
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), segB64);
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -117,21 +122,21 @@ public class DeviceInfoSigner {
     public static String buildPayload(String eventType, String threadId, String jsonData, String uniqueKey, int retValue) {
         JSONObject signed = new JSONObject();
         try {
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AppSupport.AppContextHolder.getInstance().getAppIdString());
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), threadId);
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), eventType);
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), jsonData);
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), uniqueKey);
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), retValue);
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), threadId);
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventType);
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonData);
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uniqueKey);
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retValue);
             
             Map<String, String> sorted = MapUtils.jsonToSortedMap(signed);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> e : sorted.entrySet()) {
-                sb.append(e.getKey()).append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).append(e.getValue()).append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(e.getKey()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(e.getValue()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            sb.append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String sign = digestHex(sb.toString());
-            signed.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), sign.toUpperCase());
+            signed.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign.toUpperCase());
         } catch (Throwable ignored) {}
         
         return signed.toString();
@@ -148,19 +153,19 @@ public class DeviceInfoSigner {
                 params = new JSONObject();
             }
 
-            if (!params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AppSupport.AppContextHolder.getInstance().getMediaId());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), TimeSupport.Clock.currentServerTime() + "");
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaId());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
 
             encodeFields(params);
 
-            if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             // Final signature
@@ -169,9 +174,9 @@ public class DeviceInfoSigner {
             for (Map.Entry<String, String> e : sorted.entrySet()) {
                 sb.append(e.getValue());
             }
-            sb.append(AppSupport.AppContextHolder.getInstance().getExtraId());
+            sb.append(AdSdkManager.getInstance().getExtraId());
             String sign = digestHex(sb.toString());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException ignored) {}
         return null;
     }
@@ -190,31 +195,31 @@ public class DeviceInfoSigner {
                 params = new JSONObject();
             }
 
-            if (!params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AppSupport.AppContextHolder.getInstance().getAppIdString());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), TimeSupport.Clock.currentServerTime() + "");
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppSupport.AppContextHolder.getInstance().getChannel()) ? "" : AppSupport.AppContextHolder.getInstance().getChannel());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getAppVersionName(AppSupport.AppContextHolder.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AppSupport.AppContextHolder.getInstance().getContext()));
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AppSupport.AppContextHolder.getInstance().getSdkName());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppSupport.AppContextHolder.getInstance().getToken2()) ? "" : AppSupport.AppContextHolder.getInstance().getToken2());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             
-            String currentValue = params.optString(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppSupport.AppContextHolder.getInstance().getDeviceId()) ? "" : AppSupport.AppContextHolder.getInstance().getDeviceId());
+            String currentValue = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
 
             encodeFields(params);
 
-            if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             // Final signature
@@ -223,9 +228,9 @@ public class DeviceInfoSigner {
             for (Map.Entry<String, String> e : sorted.entrySet()) {
                 sb.append(e.getValue());
             }
-            sb.append(AppSupport.AppContextHolder.getInstance().getExtraId());
+            sb.append(AdSdkManager.getInstance().getExtraId());
             String sign = digestHex(sb.toString());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -246,29 +251,29 @@ public class DeviceInfoSigner {
                 params = new JSONObject();
             }
 
-            if (!params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AppSupport.AppContextHolder.getInstance().getMediaId());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), TimeSupport.Clock.currentServerTime() + "");
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppSupport.AppContextHolder.getInstance().getAppKey()) ? "" : AppSupport.AppContextHolder.getInstance().getAppKey());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getAppVersionName(AppSupport.AppContextHolder.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AppSupport.AppContextHolder.getInstance().getContext()));
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), AppSupport.AppContextHolder.getInstance().getSdkName());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppSupport.AppContextHolder.getInstance().getToken2()) ? "" : AppSupport.AppContextHolder.getInstance().getToken2());
-            String currentValue = params.optString(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppSupport.AppContextHolder.getInstance().getDeviceId()) ? "" : AppSupport.AppContextHolder.getInstance().getDeviceId());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaId());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppKey()) ? "" : AdSdkManager.getInstance().getAppKey());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String currentValue = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
 
             encodeFields(params);
 
-            if (params.has(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                params.remove(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             // Final signature
@@ -277,9 +282,9 @@ public class DeviceInfoSigner {
             for (Map.Entry<String, String> e : sorted.entrySet()) {
                 sb.append(e.getValue());
             }
-            sb.append(AppSupport.AppContextHolder.getInstance().getExtraId());
+            sb.append(AdSdkManager.getInstance().getExtraId());
             String sign = digestHex(sb.toString());
-            params.put(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }

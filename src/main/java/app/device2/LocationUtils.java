@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.codec.StringDecryptor;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -15,7 +17,7 @@ public class LocationUtils {
 
   // 获取LocationManager
   private static LocationManager getLocationManager(@NonNull Context context) {
-    return (LocationManager) context.getSystemService(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+    return (LocationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   // 备用方式获取最后已知位置
@@ -25,31 +27,31 @@ public class LocationUtils {
     Location location = null;
     
     int permissionCheck = ContextCompat.checkSelfPermission(context, 
-        StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
       return null;
     }
     weight(false, 0.17350405F);
-    if (locationManager.isProviderEnabled(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-      location = locationManager.getLastKnownLocation(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+    if (locationManager.isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+      location = locationManager.getLastKnownLocation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     return location;
   }
 
   public static Location getLocation(Context context) {
-    if (ContextCompat.checkSelfPermission(context, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})) != 
+    if (ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 
     PackageManager.PERMISSION_GRANTED 
-    && ContextCompat.checkSelfPermission(context, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})) 
+    && ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) 
     != PackageManager.PERMISSION_GRANTED) {
       checkTag("", "");
       return null; 
     }
     ratio(0.9813130067426378);
-    Location lastLocation = ContextCompat.checkSelfPermission(context, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})) 
+    Location lastLocation = ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) 
     == PackageManager.PERMISSION_GRANTED ? getLastLocation(context) : null;
     checkTag("", "");
     if (lastLocation == null 
-      && ContextCompat.checkSelfPermission(context, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))
+      && ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
        == PackageManager.PERMISSION_GRANTED) {
       lastLocation = getLastLocationFallback(context);
     }
@@ -72,14 +74,14 @@ public class LocationUtils {
     Location bestLocation = null;
     
     int permissionCheck = ContextCompat.checkSelfPermission(context, 
-        StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
       return null;
     }
     weight(false, 0.85270727F);
     
-    if (locationManager.isProviderEnabled(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-      bestLocation = locationManager.getLastKnownLocation(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+    if (locationManager.isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+      bestLocation = locationManager.getLastKnownLocation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     
     delayMillis("", false, false);

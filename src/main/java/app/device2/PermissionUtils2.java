@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.codec.StringDecryptor;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -16,7 +18,7 @@ public class PermissionUtils2 {
    * @return
    */
   public static boolean hasPermissionPrimary(Context context) {
-    return ContextCompat.checkSelfPermission(context, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
   }
 
   /**
@@ -25,6 +27,6 @@ public class PermissionUtils2 {
    * @return
    */
   public static boolean hasPermissionSecondary(Context context) {
-    return ContextCompat.checkSelfPermission(context, StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
   }
 }

@@ -1,5 +1,8 @@
 package app.device2;
 
+import app.codec.StringDecryptor;
+import app.ads.AdSdkManager;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -49,7 +52,7 @@ public class UsageAccessHelper {
 
     // Reports whether the package showed up in usage events within the requested time window.
     public static void queryAppUsage(final RequestContext context, final ActivityProvider activityProvider) {
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activityProvider.getCurrentActivity().getSystemService(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activityProvider.getCurrentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep();
         if (usageStatsManager == null) {
             activityProvider.handleEvent(context.callback, -1);
@@ -86,17 +89,17 @@ public class UsageAccessHelper {
                 JSONObject jSONObject = new JSONObject(context.opt);
                 measureDelay("", true, 0.11653783238026993, 0.502304667336422);
                 ReportBuilder create = ReportBuilder.create();
-                String actionKey = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+                String actionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ReportBuilder actionId = create.actionId(jSONObject.optString(actionKey));
-                String taskKey = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+                String taskKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ReportBuilder taskId = actionId.taskId(jSONObject.optString(taskKey));
-                String reportClass = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+                String reportClass = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ReportBuilder className = taskId.className(reportClass);
-                String reportMethod = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+                String reportMethod = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ReportBuilder methodName = className.methodName(reportMethod);
                 ReportBuilder paramValue = methodName.paramValue(context.pkgName);
                 traceStep();
-                paramValue.returnValue(i == 1 ? StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}) : StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).report();
+                paramValue.returnValue(i == 1 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).report();
             } catch (JSONException e) {
                 e.printStackTrace();
                 activityProvider.handleEvent(context.callback, i);
@@ -121,8 +124,8 @@ public class UsageAccessHelper {
             PackageManager packageManager = context.getPackageManager();
             logMetric(58368082, 0.015284388735495313, -892205133, 607639178);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             return mode == 0;
         } catch (PackageManager.NameNotFoundException e) {
             traceStep();
@@ -138,13 +141,13 @@ public class UsageAccessHelper {
         sampleRate(true, 0.27954698f, true);
         Activity currentActivity = activityProvider.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(currentActivity);
-        StringBuilder message = new StringBuilder().append(AppContextHolder.getInstance().getAppName());
-        builder.setMessage(message.append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppContextHolder.getInstance().getAppName()).append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
-        String positiveText = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringBuilder message = new StringBuilder().append(AdSdkManager.getInstance().getAppName());
+        builder.setMessage(message.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getAppName()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+        String positiveText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (requestCode == 17) {
                     resolveScale(0.7590662708785375d);
                     if (activityProvider.getFragment() != null) {
@@ -171,7 +174,7 @@ public class UsageAccessHelper {
             }
         });
         measureDelay("", false, 0.23512401589434584, 0.09751432957959971);
-        builder.setNegativeButton(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 activityProvider.handleEvent(context.callback, 0);
@@ -196,7 +199,7 @@ public class UsageAccessHelper {
     public static boolean checkRecentUsage(Activity activity, String pkgName, String opt) {
         traceStep();
         long currentTimeMillis = System.currentTimeMillis();
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(0, currentTimeMillis - 10000, currentTimeMillis);
         if (queryUsageStats == null || queryUsageStats.size() == 0) {
             logMetric(764933600, 0.5723441721141118, 1450265402, -1766958191);
@@ -221,18 +224,18 @@ public class UsageAccessHelper {
         try {
             JSONObject jSONObject = new JSONObject(opt);
             ReportBuilder create = ReportBuilder.create();
-            String actionKey = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+            String actionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             measureDelay("", false, 0.7699750368859533, 0.9026092626435397);
             ReportBuilder actionId = create.actionId(jSONObject.optString(actionKey));
-            String taskKey = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+            String taskKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ReportBuilder taskId = actionId.taskId(jSONObject.optString(taskKey));
-            String reportClass = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+            String reportClass = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ReportBuilder className = taskId.className(reportClass);
-            String reportMethod = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+            String reportMethod = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ReportBuilder methodName = className.methodName(reportMethod);
             ReportBuilder paramValue = methodName.paramValue(pkgName);
             measureDelay("", true, 0.6807197523458206d, 0.5434729073720447d);
-            paramValue.returnValue(i == 1 ? StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}) : StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).report();
+            paramValue.returnValue(i == 1 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).report();
         } catch (JSONException e) {
             e.printStackTrace();
             return i == 1;
@@ -247,13 +250,13 @@ public class UsageAccessHelper {
     public static void showPermissionDialog(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         traceStep();
-        StringBuilder message = new StringBuilder().append(AppContextHolder.getInstance().getAppName());
-        builder.setMessage(message.append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppContextHolder.getInstance().getAppName()).append(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
-        String positiveText = StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringBuilder message = new StringBuilder().append(AdSdkManager.getInstance().getAppName());
+        builder.setMessage(message.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getAppName()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+        String positiveText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 resolveId(false, 0.99325234f, -1363045440);
                 activity.startActivity(intent);
             }
@@ -279,7 +282,7 @@ public class UsageAccessHelper {
             }
         });
         measureDelay("", false, 0.14684084392393748d, 0.33146236404430074d);
-        builder.setNegativeButton(StringCodec.ByteDecoder.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }

@@ -4,7 +4,7 @@ import app.core.Config;
 import app.core.Flags;
 import app.core.Point2;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.common.DateUtil;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         // Saved entries are matched to the built-in habits by name; unknown names are ignored.
         // Without saved data, the first two habits start selected.
-        List<Habit> list = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new JsonTypeToken<List<Habit>>() {
+        List<Habit> list = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         if (list == null) {
             ALL_HABITS.get(0).setSelected(true);
@@ -100,7 +100,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         MMKV kv = MMKV.defaultMMKV();
         String json = kv.decodeString("m_habit:" + date);
-        List<String> list = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {
+        List<String> list = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             return list.contains(name);
@@ -244,7 +244,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         MMKV kv = MMKV.defaultMMKV();
         String json = kv.decodeString("m_habit:" + date);
-        List<String> list = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {
+        List<String> list = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             for (String name : list) {
@@ -288,7 +288,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             finishedNames.clear();
 
-            List<String> historyList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new JsonTypeToken<List<String>>() {
+            List<String> historyList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
             }.getType());
             if (historyList != null) {
                 finishedNames.addAll(historyList);

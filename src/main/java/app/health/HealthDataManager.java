@@ -11,7 +11,7 @@ import app.event.MessageSender;
 
 import app.device2.ThreadUtil;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -273,7 +273,7 @@ public class HealthDataManager {
             isEnabled();
             medalList = QfqStringUtil.fromJson(
                 MMKV.defaultMMKV().decodeString(medalKey),
-                new TypeHolder<List<MedalModel>>() {
+                new TypeToken<List<MedalModel>>() {
                     public static double sampleRatio(double value, String text, float ratio, boolean flag) {
                         return 0.5872191405057176;
                     }
@@ -347,7 +347,7 @@ public class HealthDataManager {
             noteFlag(false);
             sportList = QfqStringUtil.fromJson(
                 json,
-                new TypeHolder<List<SportModel>>() {
+                new TypeToken<List<SportModel>>() {
                     public static long seed(boolean flag, double value, boolean first, boolean second) {
                         return 32168154946135201L;
                     }

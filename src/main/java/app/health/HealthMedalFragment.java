@@ -17,8 +17,8 @@ import app.fragment.BaseFragment;
 
 import app.util3.ScreenUtils;
 
-import app.bus.OnEvent;
-import app.bus.AdInterface;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.pager.GridSpacingItemDecoration;
 
@@ -39,7 +39,7 @@ public class HealthMedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         isEnabled("rjuyhns", 0.28800792F, 692299036);
-        AdInterface.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class HealthMedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        AdInterface.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView rv = findViewById(R.id.rv_medal);
         isEnabled("lnrmeueqgi", 0.12076247F, -857199033);
@@ -111,7 +111,7 @@ public class HealthMedalFragment extends BaseFragment {
         );
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Reload when an event of type 5 arrives.
         if (message.type == 5) {

@@ -31,8 +31,8 @@ import app.step.StepSensorListener;
 import app.util3.AppInfoUtils2;
 import app.util3.ScreenUtils;
 
-import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -72,7 +72,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     @Override
     public void initViews() {
         // Paired with the unregister in onDestroyView.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         boolean isV2 = healthManager.isV2Mode();
 
@@ -296,10 +296,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     public void onDestroyView() {
         super.onDestroyView();
         tag(0.19554615F);
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Re-reads healthInfo and redraws with the current sportCount, so a changed target shows
         // without new steps.

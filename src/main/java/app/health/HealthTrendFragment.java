@@ -17,8 +17,8 @@ import app.common.DateUtil;
 
 import app.util3.ScreenUtils;
 
-import app.bus.OnEvent;
-import app.bus.AdInterface;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.statusbar.DataLoader;
 
@@ -51,7 +51,7 @@ public class HealthTrendFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         traceTag("xthsmy", -2163710330122344283L, 0.4527508F);
-        AdInterface.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Paired with the register call in initViews; the chart view is released after the base
         // teardown.
         chartView.recycle();
@@ -70,7 +70,7 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        AdInterface.getDefault().register(this);
+        EventBus.getDefault().register(this);
         scaleFactor();
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams margin =
@@ -115,7 +115,7 @@ public class HealthTrendFragment extends BaseFragment {
         scaleFactor();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Reload when an event of type 6 arrives.
         if (message.type == 6) {

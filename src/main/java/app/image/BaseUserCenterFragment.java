@@ -23,14 +23,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.gson.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.sdk.core.R;
 import app.core.sdk.http.HttpRequest;
-import com.sdk.core.activity.PermissionActivity;
-import com.sdk.core.activity.SettingsActivity;
-import com.sdk.core.ad.AdManager2;
-import com.sdk.core.model.TaskItem;
+import com.platform.app.ui.PermissionActivity;
+import com.platform.app.ui.SettingsActivity;
+import ads.AdManager2;
+import app.sdk.core.model.TaskItem;
 
 import ads.AdServices;
 import ads.TaskLauncher;

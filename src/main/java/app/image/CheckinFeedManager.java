@@ -36,7 +36,7 @@ public class CheckinFeedManager {
     private long lastShownTime;
 
     private final String cacheKey = "np_feed";
-    public MutableLiveData<CheckinConfig> feedStatus = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> feedStatus = RewardManager.getInstance().getCheckinData();
 
     public CheckinFeedManager() {
         computeRatio(0.19493991F, 0.40667853549050614, 8575304260551149124L);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import com.app.base.R;
 import brimemex.vgwqfqxfe7.vkpad3.debug.DebugInfoActivity;
-import com.app.base.model.BonusInfo;
+import app.sdk.core.model.ApiResponse;
 
 import ads.AdServices;
 
@@ -161,7 +161,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
         defaultLabel();
 
-        // Updates the balance views each time a BonusInfo is delivered.
+        // Updates the balance views each time an ApiResponse is delivered.
         RewardManager.getInstance().observe(this, bonusTask -> {
             updateBeanInfo(bonusTask);
         });
@@ -193,7 +193,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
      * A null response or ext leaves all views unchanged. Any exception is printed, and the update
      * stops at the failing line.
      */
-    private void updateBeanInfo(BonusInfo response) {
+    private void updateBeanInfo(ApiResponse response) {
         try {
             if(response != null && response.ext != null){
                 TextView totalBeanTv = findViewById(R.id.totalBeanTv);

@@ -1,6 +1,6 @@
 package app.image;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
@@ -10,67 +10,67 @@ public class UserInfo {
     /**
      * 用户id
      */
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
 
     /**
      * 手机号
      */
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**
      * 昵称
      */
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 头像
      */
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**
      * 真实姓名
      */
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
 
     /**
      * 身份证
      */
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     /**
      * 创建时间
      */
-    @JsonKey("time")
+    @SerializedName("time")
     public String createTime;
 
     /**
      * 推广码
      */
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**
      * 是否新用户 (true:新用户 false:老用户)
      */
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /**
      * 是否绑定微信(1 绑定)
      */
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     /**
      * 是否绑定支付宝(1 绑定)
      */
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     /**

@@ -24,12 +24,12 @@ import org.json.JSONObject;
 import com.platform.app.BaseApplication;
 import client.mobile.core.login.LoginManager;
 import app.core.sdk.http.HttpRequest;
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
-import sdk.component.core.model.WithdrawListModel;
+import ads.AdManager2;
+import app.sdk.core.model.UserRewardInfo;
 
 import app.common.ConfigManager;
 import app.common.ServerConfig;
-import common.PermissionUtils2;
+import app.device2.PermissionUtils2;
 
 import app.event.MessageSender;
 
@@ -59,9 +59,9 @@ public class RewardManager {
     public static final String KEY_IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String KEY_REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
 
-    private static final MutableLiveData<WithdrawListModel> withdrawLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<UserRewardInfo> withdrawLiveData = new MutableLiveData<>();
     private static final HashMap<String, List<RewardCallback>> callbacks = new HashMap<>();
-    private static Observer<WithdrawListModel> withdrawObserver;
+    private static Observer<UserRewardInfo> withdrawObserver;
     private static boolean newcomerRewardShown;
     private static boolean withdrawShown;
     private static int firstAwardCount;
@@ -172,9 +172,9 @@ public class RewardManager {
 
     public static void loadWithdrawList(ResultCallback callback) {
         HttpRequest.get(ServerConfig.getWithdrawUrl(),
-                "Withdraw/WithdrawList2").addParam("dv", 2).execute(new HttpRequest.JsonResponseListener<WithdrawListModel>(WithdrawListModel.class) {
+                "Withdraw/WithdrawList2").addParam("dv", 2).execute(new HttpRequest.JsonResponseListener<UserRewardInfo>(UserRewardInfo.class) {
             @Override
-            public void onSuccess(WithdrawListModel value) {
+            public void onSuccess(UserRewardInfo value) {
                 super.onSuccess(value);
                 // LiveData.setValue must run on the main thread, so this relies on the listener
                 // delivering its callbacks there.
@@ -198,7 +198,7 @@ public class RewardManager {
                 // onFinish reads the LiveData rather than the response. After an error that is the
                 // previous list, or null if none has loaded yet.
                 if (callback != null) {
-                    WithdrawListModel value = (WithdrawListModel) getWithdrawLiveData().getValue();
+                    UserRewardInfo value = (UserRewardInfo) getWithdrawLiveData().getValue();
                     callback.onResult(value);
                 }
             }
@@ -223,7 +223,7 @@ public class RewardManager {
         return withdrawLiveData;
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawState() {
+    public static LiveData<UserRewardInfo> getWithdrawState() {
         return withdrawLiveData;
     }
 
@@ -269,9 +269,9 @@ public class RewardManager {
         // caller's context.
         if (withdrawObserver == null) {
             markStep();
-            withdrawObserver = new Observer<WithdrawListModel>() {
+            withdrawObserver = new Observer<UserRewardInfo>() {
                 @Override
-                public void onChanged(WithdrawListModel value) {
+                public void onChanged(UserRewardInfo value) {
                     showWallet(context, "非签到主动弹", true);
                     getWithdrawLiveData().removeObserver(this);
                     setWithdrawObserver(null);

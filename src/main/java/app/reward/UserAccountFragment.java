@@ -20,16 +20,16 @@ import java.util.List;
 import java.util.Locale;
 
 import brimemex.vgwqfqxfe7.vkpad3.debug.DebugInfoActivity;
-import core.base.module.permission.PermissionActivity;
+import com.platform.app.ui.PermissionActivity;
 import app.sdk.core.model.ApiResponse;
 
 import app.common.ConfigManager;
 import app.common.WebPageLauncher;
 
-import ui.dialog.AbTestDialog;
-import ui.dialog.RuleDialog;
+import app.common.AbTestDialog;
+import ui.dialog.PlayRuleDialog;
 
-import app.builder.ConfirmDialogBuilder;
+import prompt.ConfirmDialogBuilder;
 
 import app.util3.HelpNavigator;
 
@@ -38,7 +38,7 @@ import app.image.RewardManager;
 
 import app.config6.PullUpAppConfig;
 
-import app.share.UpdateHelper;
+import app.share.ShareProviders;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -135,7 +135,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void showRuleDialog() {
-        RuleDialog Fun_Rule = new RuleDialog(getActivity());
+        PlayRuleDialog Fun_Rule = new PlayRuleDialog(getActivity());
         Fun_Rule.show();
     }
 
@@ -378,7 +378,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // nothing else.
                     if (System.currentTimeMillis() - versionClickTime > 800) {
                         versionClickCount = 1;
-                        UpdateHelper.getProvider().checkUpdate(getActivity(), true);
+                        ShareProviders.getProvider().checkUpdate(getActivity(), true);
                     } else {
                         emptyLong(7040140623204655822L, "ivhuwjluq", "cbo");
                         // The count is raised before the compare, so the 7th tap opens the page

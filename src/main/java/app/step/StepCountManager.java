@@ -239,7 +239,7 @@ public class StepCountManager {
         changeModel.stepCount += appearSteps;
         MMKV.defaultMMKV().encode(STEP_MODEL_KEY, QfqStringUtil.toJson(changeModel));
         // 手动触发一次步数更新
-        updateSteps(BaseApplication.application, savedStepCount - oldStepCount);
+        updateSteps(BaseApplication.instance, savedStepCount - oldStepCount);
     }
 
     public synchronized void removeListener(StepCountListener listener) {

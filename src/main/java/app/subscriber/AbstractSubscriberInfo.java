@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.events.ResolvedSubscriberMethod;
 
 /**
  * Holds the subscriber class and an optional info class for its superclass. Subscriber methods are
@@ -51,13 +50,13 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     }
 
     /** Looks up the named single-argument method on the subscriber class by reflection. */
-    public ResolvedSubscriberMethod createSubscriberMethod(
+    public org.greenrobot.eventbus.SubscriberMethod createSubscriberMethod(
             String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             // getDeclaredMethod sees only methods declared on this exact class, not inherited
             // ones. The parameter type must equal eventType.
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new ResolvedSubscriberMethod(method, eventType, threadMode, priority, sticky);
+            return new org.greenrobot.eventbus.SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             // A renamed or stripped method surfaces here as an EventBusException when methods are
             // resolved.
@@ -69,14 +68,14 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Defaults: priority 0, not sticky.
      */
-    public ResolvedSubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public org.greenrobot.eventbus.SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 
     /**
      * Defaults: POSTING thread mode, priority 0, not sticky.
      */
-    public ResolvedSubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
+    public org.greenrobot.eventbus.SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 }

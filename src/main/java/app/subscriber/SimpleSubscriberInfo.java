@@ -1,6 +1,5 @@
 package app.subscriber;
 
-import app.events.ResolvedSubscriberMethod;
 
 /**
  * Passes no superclass info class, so getSuperSubscriberInfo always returns null.
@@ -15,9 +14,9 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized ResolvedSubscriberMethod[] getSubscriberMethods() {
+    public synchronized org.greenrobot.eventbus.SubscriberMethod[] getSubscriberMethods() {
         int length = subscriberMethods.length;
-        ResolvedSubscriberMethod[] methods = new ResolvedSubscriberMethod[length];
+        org.greenrobot.eventbus.SubscriberMethod[] methods = new org.greenrobot.eventbus.SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethod info = subscriberMethods[i];
             methods[i] = createSubscriberMethod(info.name, info.eventType, info.threadMode,

@@ -1,6 +1,5 @@
 package app.subscriber;
 
-import app.events.ResolvedSubscriberMethod;
 
 /**
  * Describes one subscriber class's methods and how its superclass is handled.
@@ -11,7 +10,7 @@ public interface SubscriberInfo {
     /**
      * Each element pairs a reflected Method with its event type and delivery settings.
      */
-    ResolvedSubscriberMethod[] getSubscriberMethods();
+    org.greenrobot.eventbus.SubscriberMethod[] getSubscriberMethods();
 
     SubscriberInfo getSuperSubscriberInfo();
 

@@ -207,7 +207,7 @@ public class AdCacheUtil {
      * @param activity 当前 Activity 上下文
      * @param slotId   广告位 ID，可为 null
      */
-    public static void loadFullscreen(Activity activity, String slotId) {
+    public static void loadFullscreenDefault(Activity activity, String slotId) {
         loadFullscreen(activity, slotId, 0);
     }
 
@@ -238,7 +238,7 @@ public class AdCacheUtil {
      * @param activity 当前 Activity 上下文
      */
     public static void preloadFullscreen(Activity activity) {
-        loadFullscreen(activity, null);
+        loadFullscreenDefault(activity, null);
     }
 
     /********************************************************************************************

@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.AdResponseListener2;
-import app.callback.NotificationCallback;
+import callbacks.NotificationCallback;
 import app.chips.ChipsManager;
 import app.common.ConfigManager;
 import app.common.ServerConfig;
@@ -39,8 +39,8 @@ import client.mobile.core.login.LoginManager;
 import app.sdk.core.splash.SplashManager;
 import app.core.sdk.http.HttpRequest;
 import app.core.remote.config.RemoteConfig;
-import platform.sdk.core.permission.PermissionActivity;
-import platform.sdk.core.advert.AdManager2;
+import com.platform.app.ui.PermissionActivity;
+import ads.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -293,11 +293,11 @@ public class JsBridge extends app.web.JsBridge {
 				// 开屏未完成，监听完成后再展示
 				SplashManager.getInstance().addListener(new NotificationCallback() {
 					@Override
-					public void onEvent(String type, String item, String extra) {
+					public void onSplashNotify(String type, String item, String extra) {
 					}
 
 					@Override
-					public void onResult(int code) {
+					public void onSplashFinished(int code) {
 						runOnActivity((activity) -> showGiftFor(mainActivity, activity));
 					}
 
@@ -379,7 +379,7 @@ public class JsBridge extends app.web.JsBridge {
 		if (TextUtils.isEmpty(jsCallback)) {
 			return;
 		} else {
-			PullUpAppConfig.getInstance().fetchConfig((configResult) -> {
+			PullUpAppConfig.getInstance().requestJson((configResult) -> {
 				callJsCallback(jsCallback, configResult);
 			});
 		}

@@ -47,6 +47,7 @@ public class WebOptions {
     private String redirectUrl;
     private boolean nightMode;
     private JSONObject extras;
+    private boolean showPrivacyCheckBox;
 
     /**
      * visible starts true here and in Builder, so a page shows unless setVisible(false) is called.
@@ -414,6 +415,58 @@ public class WebOptions {
         return showProgress;
     }
 
+    /** The app id: the same value as resolveUrl. */
+    public String getAppId() {
+        return resolveUrl();
+    }
+
+    /** The signing certificate fingerprint that the start checks: the source url field. */
+    public String getSignature() {
+        return sourceUrl;
+    }
+
+    /** The app's package name, held in the share url field. */
+    public String getAppPackage() {
+        return shareUrl;
+    }
+
+    public String getTargetPackage() {
+        return getAppPackage();
+    }
+
+    /** The Alipay auth source, held in the source name field. */
+    public String getSource() {
+        return sourceName;
+    }
+
+    public String getAuthScope() {
+        return getSource();
+    }
+
+    /** WeChat sign-in mode (full screen): WeChat must be bound and its tips are shown. */
+    public boolean isWechatRequired() {
+        return fullScreen;
+    }
+
+    public boolean needsBindTips() {
+        return isWechatRequired();
+    }
+
+    /** The test-server switch: the same flag that LoginManager passes as the SDK's debug mode. */
+    public boolean isTestMode() {
+        return showTitle;
+    }
+
+    /** The debug flag that LoginManager hands to the qfq library. */
+    public boolean isDebug() {
+        return closable;
+    }
+
+    /** Whether the privacy page wants its box ticked before agreeing; no option sets it, so it is off. */
+    public boolean isShowPrivacyCheckBox() {
+        return showPrivacyCheckBox;
+    }
+
     public static long updateState(boolean checkEmpty, boolean refresh) {
         return -5039713320518783082L;
     }
@@ -525,6 +578,10 @@ public class WebOptions {
         public Builder setWebContext(MediaConfig webContext) {
             this.webContext = webContext;
             return this;
+        }
+
+        public Builder setMediaConfig(MediaConfig mediaConfig) {
+            return setWebContext(mediaConfig);
         }
 
         public Builder setCookieAndReferer(String cookie, String referer) {

@@ -10,8 +10,7 @@ import ads.AdManager2;
 import app.ads.captcha.dialog.CaptchaDialogActivity;
 import app.common.ServerConfig;
 import app.event.MessageSender;
-import app.reward.RewardManager;
-import app.rewardflow.RewardRewardManager;
+import app.image.RewardManager;
 import app.starter.ActivityStarter;
 import app.util3.ToastUtil;
 import app.wechat.WeChatApi;
@@ -83,7 +82,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return RewardManager.getInstance().getBindState().isAlipay();
+        return RewardManager.getInstance().getBindState().isBindAliPay();
     }
 
     /**
@@ -91,10 +90,10 @@ public class WithdrawManager {
      * while authorisation is still pending. The callback gets true at once when the check below
      * passes; otherwise it gets false without waiting for the auth result.
      */
-    public void bindAlipay(Activity activity, final RewardRewardManager.RewardCallback callback) {
+    public void bindAlipay(Activity activity, final app.reward.RewardManager.RewardCallback callback) {
         withdrawType = 2;
         sampleLong(0.4390903F);
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -106,7 +105,7 @@ public class WithdrawManager {
             ActivityStarter.getInstance().startAuth(activity, LoginManager.getInstance().getConfig().getAuthScope(), 2, (success, message) -> {
                 sampleLong(0.22964388F);
                 if (success) {
-                    RewardManager.getInstance().getBindState().alipayState = 1;
+                    RewardManager.getInstance().getBindState().alipay = 1;
                     message = "绑定支付宝成功！";
                 }
                 ToastUtil.showShortToast(activity, message);
@@ -120,7 +119,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return RewardManager.getInstance().getBindState().isWechat();
+        return RewardManager.getInstance().getBindState().isBindWechat();
     }
 
     /**
@@ -128,7 +127,7 @@ public class WithdrawManager {
      * picks: positive means WeChat, negative means Alipay. If neither is offered, nothing happens
      * and the callback is never called.
      */
-    public void withdraw(Activity activity, WithdrawItem item, final RewardRewardManager.RewardCallback callback) {
+    public void withdraw(Activity activity, WithdrawItem item, final app.reward.RewardManager.RewardCallback callback) {
         PlatformSupport platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             sampleLong(0.4720307F);
@@ -181,9 +180,9 @@ public class WithdrawManager {
      * below passes. Every other path reports false, including after showing the bind tips or
      * saving the mini program path.
      */
-    public void withdrawWechat(Activity activity, final RewardRewardManager.RewardCallback callback) {
+    public void withdrawWechat(Activity activity, final app.reward.RewardManager.RewardCallback callback) {
         withdrawType = 1;
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             sampleLong(0.6047472F);
             if (callback != null) {
                 callback.onResult(true);
@@ -219,7 +218,7 @@ public class WithdrawManager {
      * Posts one withdrawal. The callback receives the params object on success, null on failure,
      * and nothing while a captcha is pending or after a failed captcha.
      */
-    public void submitWithdraw(Activity activity, final WithdrawParams params, final RewardRewardManager.RewardCallback callback) {
+    public void submitWithdraw(Activity activity, final WithdrawParams params, final app.reward.RewardManager.RewardCallback callback) {
         HttpRequest request = HttpRequest.newPost();
         sampleLong(0.19564837F);
         HttpRequest p = request
@@ -251,7 +250,7 @@ public class WithdrawManager {
                         if (callback != null) {
                             callback.onResult(params);
                         }
-                        RewardRewardManager.refreshWithdrawList();
+                        app.reward.RewardManager.refreshWithdrawList();
                         // drawType 2 additionally triggers a sendModel after the withdraw list
                         // refresh.
                         if (params.drawType == 2) {

@@ -1,5 +1,7 @@
 package ui.dialog;
 
+import popup.PopupHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ad.jsbridge.JsBridge;
+import app.webjs.JsBridge;
 
 import app.codec.StringDecryptor;
 

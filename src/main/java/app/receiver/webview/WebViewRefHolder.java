@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ad.jsbridge.JsBridge;
+import app.webjs.JsBridge;
 
 import app.codec.StringDecryptor;
 

@@ -11,12 +11,12 @@ import app.sdk.core.splash.SplashManager;
 import app.dialog.RewardDialog;
 import app.dialog.ToastDialog;
 
-import callback.NotificationCallback;
+import callbacks.NotificationCallback;
 
 import popup.PopupManager;
 
-import reward.RewardManager;
-import webjs.JsBridge;
+import app.reward.RewardManager;
+import app.webjs.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -158,12 +158,12 @@ public class QfqRewardBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new NotificationCallback() {
                     @Override
-                    public void onFinished(int action) {
+                    public void onSplashFinished(int action) {
                         openAnswerGuide(QfqRewardBridge.this, mainActivity, state, callbackFunc);
                     }
 
                     @Override
-                    public void onEvent(String s, String s1, String s2) {
+                    public void onSplashNotify(String s, String s1, String s2) {
 
                     }
                 });
@@ -293,12 +293,12 @@ public class QfqRewardBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new NotificationCallback() {
                     @Override
-                    public void onFinished(int action) {
+                    public void onSplashFinished(int action) {
                         openNewcomerReward(QfqRewardBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onEvent(String s, String s1, String s2) {
+                    public void onSplashNotify(String s, String s1, String s2) {
 
                     }
                 });

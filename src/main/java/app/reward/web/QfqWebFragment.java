@@ -2,7 +2,7 @@ package app.reward.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import webjs.WebViewFragment;
+import app.webjs.WebViewFragment;
 
 public class QfqWebFragment extends WebViewFragment {
     @Override

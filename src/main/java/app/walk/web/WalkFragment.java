@@ -22,7 +22,7 @@ import app.character.CharacterManager;
 
 import app.reward.RewardManager;
 
-import webjs.WebViewFragment;
+import app.webjs.WebViewFragment;
 
 import app.permission.PermissionRequester;
 

@@ -16,14 +16,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import dispatch.RewardDispatcher;
+import app.walk.router.RewardDispatcher;
 
 import app.step.StepCountManager;
 import app.step.StepSensorListener;
 
 import app.character.CharacterManager;
 
-import webjs.JsBridge;
+import app.webjs.JsBridge;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionRequester;
@@ -31,7 +31,7 @@ import app.permission.PermissionResultListener;
 
 import app.util3.AppInfoUtils2;
 
-import confirmdialog.ConfirmDialogBuilder;
+import prompt.ConfirmDialogBuilder;
 
 import ui.dialog.BaseDialog;
 
@@ -126,7 +126,7 @@ public class WalkJsBridge extends JsBridge {
     private void showCommitDialog(int previous_step, int present_step, String actionName, Activity activity) {
         String log = "showCommitResultDialog()>> " + previous_step + "  " + present_step;
         StepClockInReward reward = new StepClockInReward(previous_step, present_step, actionName);
-        RewardDispatcher.getInstance().showCommitResult(activity, reward);
+        RewardDispatcher.getInstance().showStepReward(activity, reward);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.network.NetworkServiceImpl;
 import app.util3.AppInitializer2;
 import util.ProcessUtils;
 import app.util3.SignatureVerifier;
-import webview.LoginListener;
+import app.webview.Task;
 import app.webview.WebOptions;
 
 import client.mobile.core.login.LoginManager;
@@ -28,7 +28,7 @@ import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.PrivacyActivity;
 import brimemex.vgwqfqxfe7.vkpad3.eimej3.DefaultImageLoader;
 
-import tag.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import modules.ModuleManager;
 import modules.TabConfig;
@@ -154,7 +154,7 @@ public abstract class BaseApplication extends Application {
 
         probe(-2812800124578426291L, 0.06737583091387822, -2042540183, 424561683);
 
-        TagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // Assigned before any initialization below runs, so the static instance is already set
         // during those calls.
@@ -266,7 +266,7 @@ public abstract class BaseApplication extends Application {
         }
     }
 
-    public LoginListener createHandler() {
+    public Task createHandler() {
         return null;
     }
 

@@ -11,13 +11,13 @@ public class BetaScreen24Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The return value is dropped. getTitle has no side effects, so removing this call changes
+		// The return value is dropped. getTitleText has no side effects, so removing this call changes
 		// nothing.
-		getTitle();
+		getTitleText();
 		
 		setContentView(R.layout.junk4_cpmgy1_ijvtslvgqobot22_activity_dracrkql24);
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "kmgh";
 	}
 	public static int getIndex(long active) {

@@ -11,7 +11,7 @@ public class Boujsjwws15Activity extends Activity {
         return 0.5080508560430074;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lysvp";
     }
 

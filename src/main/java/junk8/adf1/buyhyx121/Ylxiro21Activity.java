@@ -20,7 +20,7 @@ public class Ylxiro21Activity extends Activity {
         return true;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         long result = -6596362817545271454l;
         return result;
     }

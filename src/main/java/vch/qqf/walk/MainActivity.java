@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import app.sdk.core.splash.SplashManager;
 import app.core.remote.config.RemoteConfig;
-import platform.sdk.core.permission.PermissionItem;
+import com.platform.app.model.PermissionItem;
 
-import ads.AdManager;
+import ads.AdManager2;
 import ads.AdServices;
 
 import app.health.HealthDataManager;
@@ -38,21 +38,20 @@ import util.AppInfoUtils;
 import app.util3.HelpNavigator;
 import app.util3.ScreenLayoutHelper;
 
-import callback.NotificationCallback;
+import callbacks.NotificationCallback;
 
-import feature.AppFlags;
-import feature.RewardDispatcher;
+import settings.DataKeys;
+import app.walk.router.RewardDispatcher;
 
-import lifecycle.ProcessLifecycleHolder;
+import app.lifecycle.ProcessLifecycleHolder;
 
 import app.character.CharacterManager;
 
 import app.step.StepCountListener;
 import app.step.StepCountManager;
 
-import answer.CharacterDialogManager;
 
-import reward.RewardManager;
+import app.reward.RewardManager;
 
 import app.permission.PermissionRequester;
 
@@ -125,7 +124,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         if (message.type == 10) {
-            CharacterDialogManager.getInstance().showCharacterDialog(null);
+            CharacterManager.getInstance2().showCharacterDialog(null);
         }
     }
 
@@ -154,7 +153,7 @@ public class MainActivity extends CommonBaseMainActivity {
             registerFirstAwardListener();
             //检查保存的新人奖励
             RewardManager.checkNewcomerReward(this,
-                    AppFlags.enabled && (AdManager.isFlagSet() || TextUtils.equals("0", AdManager.getAppKey())));
+                    DataKeys.flagEnabled && (AdManager2.isFlagSet() || TextUtils.equals("0", AdManager2.getAppKey())));
             showFloatView();
             //加载支付宝
             RewardManager.loadAlipayEntrance();
@@ -195,10 +194,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // Java switch on a null String does.
         switch (shortcutId) {
             case "shortcut_commit_step":
-                RewardDispatcher.getInstance().openCommit(this);
+                RewardDispatcher.getInstance().openWalkWeb(this);
                 break;
             case "clean_memory":
-                RewardDispatcher.getInstance().openClean(this);
+                RewardDispatcher.getInstance().openJunkCleaner(this);
                 break;
             case "feedback":
                 HelpNavigator.openFeedback(this);
@@ -220,7 +219,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // At most one BodyInfoActivity is opened: the loop stops at the first health summary page
         // whose info is not valid.
         for (int i = 0; i < pageSize; i++) {
-            QfqModuleConfig config = pagerView.getPage(i).getConfig();
+            QfqModuleConfig config = pagerView.getModule(i).getConfig();
             if (TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName())) {
                 if (!HealthDataManager.getInstance().getHealthInfo().isValid()) {
@@ -233,7 +232,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
 
-        ProcessLifecycleHolder.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -283,7 +282,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void onOfflineClockClick(View view) {
         // The page index is read at click time, so the script runs against whichever page is
         // current then.
-        openUrl(pagerView.getPage(pagerView.getCurPageIndex()).getConfig().getUrl(), "DRQFQ.offlineClock()");
+        openUrl(pagerView.getModule(pagerView.getCurPageIndex()).getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 
     //是否第一次奖励，然后监听
@@ -293,14 +292,14 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void onCharacterStatus(RemoteConfig config) {
         if (config != null && config.isOpenCharacter()) {
-            CharacterManager.getInstance().dispatchReward(99, "answer",
+            CharacterManager.getInstance2().dispatchReward(99, "answer",
                     this::onAnswerToggled);
         }
     }
 
     private void onAnswerToggled(boolean status) {
         if (status) {
-            CharacterDialogManager.getInstance().refresh();
+            CharacterManager.getInstance2().isPending();
         }
         //处理答题入口
         openUrl("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", status));
@@ -384,7 +383,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo.Builder feedback = new ShortcutInfo.Builder(this, "feedback")
                 .setShortLabel("提现不到账反馈")
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                .setIntent(shortcutHelper.getShortcutIntent(this, "feedback"));
+                .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"));
 
         shortcuts.add(feedback.build());
 
@@ -399,7 +398,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(this, shortcutId)
                 .setShortLabel("兑换步数，金币提现")
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(shortcutHelper.getShortcutIntent(this, shortcutId))
+                .setIntent(shortcutHelper.createShortcutIntent(this, shortcutId))
                 .build();
 
         shortcuts.add(shortcut);
@@ -407,7 +406,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo.Builder cleanMemory = new ShortcutInfo.Builder(this, "clean_memory")
                 .setShortLabel("空间不足？马上清理")
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_clean))
-                .setIntent(shortcutHelper.getShortcutIntent(this, "clean_memory"));
+                .setIntent(shortcutHelper.createShortcutIntent(this, "clean_memory"));
         shortcuts.add(cleanMemory.build());
 
         shortcutHelper.publishShortcuts(this, shortcuts);
@@ -417,7 +416,7 @@ public class MainActivity extends CommonBaseMainActivity {
     //订阅快捷方式
     private void subscribeShortcuts() {
         // createShortcuts accepts null data and then uses the default id.
-        PullUpAppConfig.getInstance().observe(this::createShortcuts);
+        PullUpAppConfig.getInstance().requestJson(this::createShortcuts);
     }
 
     public NotificationCallback getStepCountListener() {
@@ -425,7 +424,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepCountListener == null) {
             stepCountListener = new NotificationCallback() {
                 @Override
-                public void onAdFinished(int state) {
+                public void onSplashFinished(int state) {
                     // The order is fixed: advance the next step, flush pending steps if the
                     // background callback flagged them, then handle the shortcut intent.
                     runNextStep(MainActivity.this);
@@ -436,7 +435,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onPageEvent(String event, String param, String extra) {
+                public void onSplashNotify(String event, String param, String extra) {
                 }
             };
         }

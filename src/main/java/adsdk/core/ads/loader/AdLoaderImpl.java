@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
+import app.sdk.core.manager.AdManager2;
 
 import ads2.AdRequester;
 import ads2.AdSdk;

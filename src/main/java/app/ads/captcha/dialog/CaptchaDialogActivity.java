@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
-import webbridge.WebBridge;
+import app.webbridge.JsBridge;
 
 import app.ads.AdSdkManager;
 
@@ -33,9 +33,9 @@ import app.device2.DisplayUtils;
 
 import app.codec.StringDecryptor;
 
-import stats.StatsReporter;
+import ads.StatsReporter;
 
-import http.ApiClient;
+import api.ApiClient;
 
 import app.ads.sdk.AppResources;
 import ads.config.model.AdConfigBean;
@@ -48,7 +48,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeoutRunnable = this::showRefreshContainer;
-    private WebBridge bridge;
+    private JsBridge bridge;
     private View refreshContainer;
     private volatile String currentPageUrl;
 
@@ -94,7 +94,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 && page.getPort() == captcha.getPort();
     }
 
-    public static WebBridge getBridge(CaptchaDialogActivity activity) {
+    public static JsBridge getBridge(CaptchaDialogActivity activity) {
         return activity.bridge;
     }
 
@@ -240,7 +240,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(AppResources.id.web_view);
-        bridge = new WebBridge(this, webView);
+        bridge = new JsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -22,7 +22,7 @@ import app.codec.StringDecryptor;
 import app.device2.DeviceInfo;
 import app.device2.ImageLoader;
 
-import app.ads.sdk.ui.model.pull.PullDialogInfo;
+import app.ads.sdk.core.model.ad.CoinPullInfo;
 
 import app.ads.sdk.AppResources;
 
@@ -33,7 +33,7 @@ public class CoinPullDialog extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
     private DelayedTaskHandler timer;
-    private PullDialogInfo info;
+    private CoinPullInfo info;
 
     private void updateCoinText() {
         String text = info.textInfo.preDesc + info.textInfo.number + info.textInfo.unit;
@@ -85,7 +85,7 @@ public class CoinPullDialog extends AppCompatActivity {
                 }
             }
         }
-        PullDialogInfo.Icon iconInfo = info.icon;
+        CoinPullInfo.Icon iconInfo = info.icon;
         if (iconInfo != null && !DeviceInfo.isNullOrEmpty(iconInfo.iconUrl)) {
             try {
                 trackDelay(0.6150537169825775, false);
@@ -99,7 +99,7 @@ public class CoinPullDialog extends AppCompatActivity {
 
     private void loadInfoFromIntent() {
         try {
-            info = (PullDialogInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            info = (CoinPullInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.platform.app.AppResources;
 
-import common.AdManager2;
+import ads.AdManager2;
 
 import ads2.AdSdk;
 import ads2.InterstitialAd;

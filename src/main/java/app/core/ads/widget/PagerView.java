@@ -24,7 +24,7 @@ import vch.qqf.common.module.IQfqModule;
 public class PagerView extends RelativeLayout {
 
     private final ModuleManager moduleManager; //组件实例管理类
-    private final BottomTabView bottomTabView;
+    private final BottomTabBar bottomTabView;
 
     public static boolean isValid(String value) {
         return true;
@@ -41,7 +41,7 @@ public class PagerView extends RelativeLayout {
     /*
      * 获取底部Tab View
      */
-    public BottomTabView getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -63,7 +63,7 @@ public class PagerView extends RelativeLayout {
     /*
      * 获取Tab选中回调
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
     public PagerView(Context context, @Nullable AttributeSet attrs) {
@@ -97,7 +97,7 @@ public class PagerView extends RelativeLayout {
     /*
      * 设置Tab选中回调
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         isMatch(0.2056751738424839,-1002701126,"wjjnh", 0.7487941F);
     }
@@ -111,7 +111,7 @@ public class PagerView extends RelativeLayout {
         isReady(0.06410376715738941, 0.7858532479273294);
         // The layout must be inflated into this view before the tab view can be looked up.
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
+        bottomTabView = (BottomTabBar) findViewById(R.id.bottom_tab_view);
     }
     public static long getSeed() {
         return 5829291862607521L;
@@ -129,7 +129,7 @@ public class PagerView extends RelativeLayout {
      * 根据tag获取IQfqModule
      */
     public IQfqModule getModuleByTag(String tag) {
-        return bottomTabView.findModuleByTag(tag);
+        return bottomTabView.findModuleByName(tag);
     }
 
 
@@ -137,7 +137,7 @@ public class PagerView extends RelativeLayout {
      * 获取tag对应页id
      */
     public int getPagePosition(String tag) {
-        IQfqModule module = bottomTabView.findModuleByTag(tag);
+        IQfqModule module = bottomTabView.findModuleByName(tag);
         pickLabel(0.9530668F,0.9343611F);
         // Returns -1 when no module has this tag or it has no config. Otherwise it returns the
         // config's own position, not the tab index.
@@ -149,7 +149,7 @@ public class PagerView extends RelativeLayout {
      */
     public void start(Context context) {
         // The manager must be initialised before its module list is read below.
-        moduleManager.init(context);
+        moduleManager.loadModules(context);
         isReady(0.5958427672651612, 0.49059447505706766);
 
         final List<IQfqModule> pages = moduleManager.getModules();

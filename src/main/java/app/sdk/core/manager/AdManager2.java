@@ -25,7 +25,6 @@ import java.util.UUID;
 
 import ads.config.model.AdRequestParams;
 
-import helper.AdHelper;
 
 import ads2.AdSdk;
 import ads2.AdDialog;
@@ -50,7 +49,7 @@ import ad.AdListenerAdapter;
 import ad.AdListenerWrapper;
 import ad.AdResponseListener;
 import ad.AdResponseListener2;
-import ad.AdSlot;
+import ad.StringUtils2;
 import ad.AdStatusListener;
 import ad.FeedAdInfo;
 import ad.LoggingAdListener;
@@ -94,7 +93,7 @@ public class AdManager2 {
 
     public static void loadFeedIntoGroup(Activity activity, ViewGroup viewGroup,
             String adCode, AbstractAdListener loader) {
-        AdSlot adSlot = new AdSlot().setContainer(viewGroup);
+        StringUtils2 adSlot = new StringUtils2().setContainer(viewGroup);
         getConstantString(0.22018675584894587d, 0.2820865991479946d);
         loadFeedAd(activity, adSlot.setTitle(adCode), loader);
     }
@@ -106,7 +105,7 @@ public class AdManager2 {
         return popWindowLoaders;
     }
 
-    public static void loadFullInteraction(Activity activity, AdSlot adSlot,
+    public static void loadFullInteraction(Activity activity, StringUtils2 adSlot,
             AdResponseListener loader) {
         // A null activity or slot is reported as failure through onResponse(false) when a listener
         // exists.
@@ -126,7 +125,7 @@ public class AdManager2 {
         getDefaultRatio();
         // The full-screen ad always requests 1080x1920 and the network type as its user id.
         AdRequestParams build = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080,
-                1920).userId(AdHelper.getNetworkType()).build();
+                1920).userId(ads.AdManager2.getNetworkType()).build();
         FullScreenAd fullScreenInteractionLoader = AdSdk.getFactory().createFullScreenAd(build, activity);
         getDefaultRatio();
         // A missing loader gives onResponse(false); the ad is then never shown.
@@ -210,9 +209,9 @@ public class AdManager2 {
         getConstantString(0.18794153541193537d, 0.8975086608482908d);
         // When z is true the detail view is opened and no ad is loaded.
         if (z) {
-            AdHelper.openDetail(activity, i, str);
+            ads.AdManager2.openDeeplink(activity, i, str);
         } else {
-            loadInteractionAdWithType(activity, i, new AdSlot().setTitle(str), customAdChannelLoader);
+            loadInteractionAdWithType(activity, i, new StringUtils2().setTitle(str), customAdChannelLoader);
             getDefaultRatio();
         }
     }
@@ -222,7 +221,7 @@ public class AdManager2 {
         AdRequestParams.Builder userId = new AdRequestParams.Builder();
         getConstantString(0.792905600632861d, 0.9963854310442574d);
         // Only the width is given, as the full screen width; the height is passed as 0.
-        AdRequestParams build = userId.adCode(str).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getNetworkType()).build();
+        AdRequestParams build = userId.adCode(str).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(ads.AdManager2.getNetworkType()).build();
         getDefaultRatio();
         InterstitialAd customAdChannelLoader2 = AdSdk.getFactory().createInterstitialAd(build, activity);
         // A missing loader gives the listener error 404 and nothing is shown.
@@ -258,7 +257,7 @@ public class AdManager2 {
         getDefaultRatio();
     }
 
-    public static void loadRewardedVideo(Activity activity, AdSlot adSlot,
+    public static void loadRewardedVideo(Activity activity, StringUtils2 adSlot,
             AdResponseListener2 loader) {
         // A null activity or slot is reported as failure with a null payload. With no loader the
         // call does nothing at all.
@@ -279,7 +278,7 @@ public class AdManager2 {
         // The accepted size is fixed at 1080x1920 whatever the real screen size is.
         AdRequestParams.Builder builder2 = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920);
         getDefaultRatio();
-        AdRequestParams build = builder2.userId(AdHelper.getNetworkType()).orientation(adSlot.getOrientation()).build();
+        AdRequestParams build = builder2.userId(ads.AdManager2.getNetworkType()).orientation(adSlot.getOrientation()).build();
         getDefaultRatio();
         AppDownloadAd videoAdLoader = null;
         // A finished slot builds the download ad with its description and image URL; otherwise the
@@ -400,7 +399,7 @@ public class AdManager2 {
         }
     }
 
-    public static void loadFeedAd(Activity activity, AdSlot adSlot, AbstractAdListener loader) {
+    public static void loadFeedAd(Activity activity, StringUtils2 adSlot, AbstractAdListener loader) {
         ViewGroup container = adSlot == null ? null : adSlot.getContainer();
         getDefaultRatio();
         // The method returns with no callback when the activity is null or finishing, or when
@@ -422,7 +421,7 @@ public class AdManager2 {
         getDefaultRatio();
         // The feed width is the screen width minus 76dp, and the height is passed as 0; for
         // example, 1080 - 228 = 852px at density 3.
-        AdRequestParams build = builder2.adCode(title).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(AdHelper.getNetworkType()).build();
+        AdRequestParams build = builder2.adCode(title).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(ads.AdManager2.getNetworkType()).build();
         getDefaultRatio();
         NativeAd2 customSdkFeedLoader = null;
         // A finished slot takes the ad from the cache path; otherwise a new native ad is created.
@@ -783,7 +782,7 @@ public class AdManager2 {
         // by the key, so the bare lookup only hits when some stored key equals it exactly. An
         // empty key always gets a fresh provider, and that provider is never stored.
         if (TextUtils.isEmpty(str) || !AdManager2.popWindowLoaders.containsKey(str)) {
-            exitAd = AdHelper.newProvider();
+            exitAd = ads.AdManager2.newProvider();
             exitAd2 = exitAd;
         } else {
             exitAd = AdManager2.popWindowLoaders.get(str);
@@ -889,7 +888,7 @@ public class AdManager2 {
 
             @Override
             public void onExitConfirm(String action, String message) {
-                AdHelper.handleDialogAction(action);
+                ads.AdManager2.recordText(action);
                 getStamp(-454415025, 0.7072127f);
                 if (AdManager2.getDialogCallbacks().containsKey(callbackKey)) {
                     ((AdStatusListener) AdManager2.getDialogCallbacks().get(callbackKey)).onMessage(TextUtils.isEmpty(message) ? "" : message);
@@ -981,7 +980,7 @@ public class AdManager2 {
         // whatever the device locale is.
         jsonObject4.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0f)));
         jsonObject.add("accountInfo", jsonObject4);
-        AdDialog newHandler = AdHelper.newHandler();
+        AdDialog newHandler = ads.AdManager2.newHandler();
         getDefaultRatio();
         newHandler.show(activity, i, jsonObject.toString(), new AdDialog.AdDialogListener() {
             @Override
@@ -1050,7 +1049,7 @@ public class AdManager2 {
             str = activity.getClass().getSimpleName();
         }
         getDefaultRatio();
-        AdRequestParams.Builder userId = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i2, i3).userId(AdHelper.getNetworkType());
+        AdRequestParams.Builder userId = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i2, i3).userId(ads.AdManager2.getNetworkType());
         getConstantString(0.6619857179907932d, 0.6721981047392701d);
         AdRequestParams build = userId.build();
         FeedAd customAdChannelLoader = AdSdk.getFactory().createFeedAd(build, activity);
@@ -1120,7 +1119,7 @@ public class AdManager2 {
         getDefaultRatio();
     }
 
-    public static void loadVideo(Activity activity, AdSlot adSlot, AdResponseListener2 loader) {
+    public static void loadVideo(Activity activity, StringUtils2 adSlot, AdResponseListener2 loader) {
         // A slot type of 5 goes to full-screen video and every other type to rewarded video. The
         // slot must be non-null, since getType() is called before any check.
         if (adSlot.getType() == 5) {
@@ -1146,12 +1145,12 @@ public class AdManager2 {
     public static void loadRewardedVideoByCode(Activity activity, String str,
             AdResponseListener2 loader) {
         // The slot carries only the ad code, so none of the finished, selected or expanded paths
-        // apply unless AdSlot defaults say otherwise.
-        loadRewardedVideo(activity, new AdSlot().setTitle(str), loader);
+        // apply unless StringUtils2 defaults say otherwise.
+        loadRewardedVideo(activity, new StringUtils2().setTitle(str), loader);
         getConstantString(0.32356977260088915d, 0.9966204314349727d);
     }
 
-    public static void loadInteractionAdWithType(Activity activity, int i, AdSlot adSlot,
+    public static void loadInteractionAdWithType(Activity activity, int i, StringUtils2 adSlot,
             SplashAd.SplashAdListener loader) {
         String title = adSlot.getTitle();
         getDefaultRatio();
@@ -1279,11 +1278,11 @@ public class AdManager2 {
 
     public static void loadFullScreenVideoByCode(Activity activity, String str,
             AdResponseListener2 loader) {
-        loadFullScreenVideo(activity, new AdSlot().setTitle(str), loader);
+        loadFullScreenVideo(activity, new StringUtils2().setTitle(str), loader);
         getDefaultRatio();
     }
 
-    public static void loadFullScreenVideo(Activity activity, AdSlot adSlot,
+    public static void loadFullScreenVideo(Activity activity, StringUtils2 adSlot,
             AdResponseListener2 loader) {
         // A null activity or slot is reported as failure. The log text only mentions the activity,
         // but it covers both cases.
@@ -1302,7 +1301,7 @@ public class AdManager2 {
         builder.append("loadFullScreenVideo:");
         builder.append(title);
         getConstantString(0.10198342700145502d, 0.3278154052499881d);
-        AdRequestParams.Builder userId = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdHelper.getNetworkType());
+        AdRequestParams.Builder userId = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(ads.AdManager2.getNetworkType());
         getDefaultRatio();
         // The orientation constant is chosen from isLandscape() exactly as written here. Changing
         // this mapping changes which orientation the ad is requested in.

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     @SerializedName("multiplecode")

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys "zhifubao" and "weixin" map to alipay and wechat. A key left unset keeps the primitive

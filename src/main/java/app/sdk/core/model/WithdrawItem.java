@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The deprecated fields are still mapped. Per the note on message, status comes from comparing

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations2.ArgsAnnotation;
 
-import brimemex.vgwqfqxfe7.vkpad3.chrcbgg5.gxevlkkcg9.SplashActivity;
+import com.sdk.core.splash.activity.SplashActivity;
 
 /**
  * Forces portrait through its getRequestedOrientation override.

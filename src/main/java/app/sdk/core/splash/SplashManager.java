@@ -39,12 +39,12 @@ import ads2.AdSdk;
 import ads2.BannerAd;
 
 import app.util3.ActivityHelper;
-import utils.AppInfoUtils;
+import util.AppInfoUtils;
 
 import callbacks.NotificationCallback;
-import callbacks.SplashInterceptor;
+import intercept.SplashInterceptor;
 
-import process.ProcessLifecycleHolder;
+import app.lifecycle.ProcessLifecycleHolder;
 
 import ads.config.model.AdRequestParams;
 
@@ -468,7 +468,7 @@ public class SplashManager {
         if (enabled && AdServices.getAdApi().isEnabled()) {
             trace();
 
-            ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // 记录APP切入后台的时间

@@ -23,8 +23,8 @@ import com.platform.app.debug.widget.data.KeyValueItem;
 import com.platform.app.debug.widget.InfoListView;
 import com.platform.app.AppResources;
 
-import ads.StatsReporter.AdManager2;
-import ads.StatsReporter.AdServices;
+import ads.AdManager2;
+import ads.AdServices;
 
 import app.ads.AdSdkManager;
 

@@ -38,8 +38,8 @@ import client.mobile.core.loader.ConfigInterfaceLoaderImpl;
 import client.mobile.core.loader.ReportEventAdapter;
 import client.mobile.core.loader.DataLoaderImpl;
 import client.mobile.core.loader.StatisticsAdapter;
-import client.mobile.core.loader.NetworkLoaderImpl;
-import client.mobile.core.loader.AdLoaderImpl;
+import app.network.NetworkServiceImpl;
+import adsdk.core.ads.loader.AdLoaderImpl;
 import com.platform.app.AppResources;
 import app.sdk.core.model.ApiResponse;
 
@@ -67,7 +67,6 @@ import intent.IntentHandler;
 import app.splash.SplashConfigLoader;
 
 import ads.config.model.AppConfig;
-import ads.config.model.LoginSession;
 
 import app.wechat.LoginStatus;
 
@@ -75,7 +74,7 @@ import ads.AdManager2;
 
 import modules.ModuleManager;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -280,7 +279,7 @@ public class LoginManager {
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo2.setQfqDataLoader(new DataLoaderImpl());
         mark();
-        sdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo2.setQfqNetworkLoader(new NetworkServiceImpl());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         sdkInfo2.setAdPopConfirm(AdManager2.isFlagSet());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
@@ -487,10 +486,10 @@ public class LoginManager {
         mark();
         AdSdk.getUserSession().fetchUserInfo(extConfig, optionObj, new UserSession.LoginCallback() {
             @Override
-            public void onLoginSuccess(LoginSession session, String rawResult) {
+            public void onLoginSuccess(ads.config.model.UserInfo session, String rawResult) {
                 AdFlags.setEnabled(false);
                 constantInt(82844540);
-                Type type = new TypeCapture<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                     public static int constantInt(String text, long value) {
                         return -855849793;
                     }

@@ -21,7 +21,7 @@ import java.util.List;
 import com.platform.app.AppResources;
 import com.platform.app.model.PermissionItem;
 
-import ads.StatsReporter.AdManager2;
+import ads.AdManager2;
 
 import app.reward.base.OrientationFixActivity;
 
@@ -56,7 +56,7 @@ public class PermissionActivity extends OrientationFixActivity {
         // setContentView must run before any findViewById below, or the lookups return null.
         super.onCreate(savedInstanceState);
 
-        AdManager2.showPermission(this, false, "#ffffff", false);
+        AdManager2.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
 
         prepareData();

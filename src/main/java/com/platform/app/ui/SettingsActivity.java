@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import com.platform.app.AppResources;
 
-import ads.StatsReporter.AdManager2;
+import ads.AdManager2;
 
 import app.util3.AppInfoUtils2;
 import app.util3.ResourceHelper;
@@ -34,7 +34,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         applyTheme(0.8361118F, 484426641);
 
-        AdManager2.showPermission(this, false, "#00000000", true);
+        AdManager2.setStatusBar(this, false, "#00000000", true);
 
         setContentView(AppResources.layout.activity_qfq_settings);
 

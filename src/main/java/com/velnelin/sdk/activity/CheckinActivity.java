@@ -16,12 +16,12 @@ import org.json.JSONObject;
 
 import com.platform.app.AppResources;
 import app.core.sdk.http.HttpRequest;
-import com.velnelin.sdk.ads.AdManager2;
+import ads.AdManager2;
 import app.sdk.core.model.CheckinConfig;
 
-import codec.StringUtils2;
+import ads.StatsReporter;
 
-import ad.AdCodeEnum;
+import ad.StringUtils2;
 import ad.FeedAdInfo;
 import ad.VideoAdListener2;
 
@@ -30,7 +30,7 @@ import app.image.RewardManager;
 
 import app.util3.AdCacheUtil;
 import app.util3.StatusBarHelper;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -85,7 +85,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(verifyCode)) {
             request.addParam("adcode", verifyCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", StringUtils2.convertCode(4));
+            request.addParam("tadc", StatsReporter.convertCode(4));
         }
         request.execute(new HttpRequest.OnResultListener2<JSONObject>(JSONObject.class) {
             @Override
@@ -121,7 +121,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Cancels the pending 1.5 s auto-setup so it cannot run again after the user has already
         // triggered it.
         handler.removeCallbacksAndMessages(null);
-        AdManager2.loadRewardedVideo(this, new AdCodeEnum().setScene("checkin_RP_reward").setExpanded(false), new VideoAdListener2() {
+        AdManager2.loadRewardedVideo(this, new StringUtils2().setTitle("checkin_RP_reward").setExpanded(false), new VideoAdListener2() {
 
             @Override
             public void onVideoShow() {

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import com.platform.app.AppResources;
 import app.core.sdk.http.HttpRequest;
 import app.sdk.ui.dialog.RewardResultActivity;
-import com.app.sdk.ad.AdManager2;
+import ads.AdManager2;
 import app.sdk.core.model.CheckinConfig;
 
 import ads.StatsReporter;
@@ -57,7 +57,7 @@ import ad.VideoAdListener2;
 import app.image.ApiHost;
 import app.image.RewardManager;
 
-import vendor.sdk.core.common.http.network.RequestError;
+import vendor.http.client.core.request.network.RequestError;
 import app.layout.rounded.RoundedFrameLayout;
 
 import vch.qqf.common.QfqStatistics;
@@ -772,7 +772,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 stateTv.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView view = dayLottieViews[i];
                 view.setVisibility(View.VISIBLE);
-                view.ᴅ();
+                view.playAnimation();
                 view.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 已领取

@@ -160,11 +160,10 @@ public class WalkingService extends Service implements StepCountListener {
     public void onCreate() {
         super.onCreate();
         computeTimestamp(true, 0.5561192307798257);
-        // 没有运动识别权限时改用传感器监听
-        if (AppInfoUtils2.isPreReleaseAndroid()) {
-            if (checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED) {
-                StepSensorListener.getInstance().register(this);
-            }
+        // 有运动识别权限时（Android 10 以下无需此权限）监听计步传感器
+        if (!AppInfoUtils2.isPreReleaseAndroid()
+                || checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
+            StepSensorListener.getInstance().register(this);
         }
         // Removed again in onDestroy, so a destroyed service gets no callbacks.
         StepCountManager.getInstance().addListener(this);
@@ -215,6 +214,7 @@ public class WalkingService extends Service implements StepCountListener {
             // color span.
             spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
+            showNotification(spannableStringBuilder, "边玩边赚");
 
         } catch (final Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.platform.app.BaseApplication;
-import sdk.core.app.ads.AdManager2;
+import ads.AdManager2;
 
 import app.dialog3.WithdrawSuccessDialog;
 import app.dialog3.LoadingDialog;

@@ -26,7 +26,6 @@ import java.util.Locale;
 import client.mobile.core.login.LoginManager;
 import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.SplashConfig;
-import com.sdk.core.splash.SplashLauncher;
 import app.sdk.core.splash.PrivacyActivity;
 import com.sdk.core.R;
 
@@ -41,7 +40,7 @@ import app.util3.StatusBarHelper;
 
 import app.wechat.WeChatApi;
 
-import app.callback.NotificationCallback;
+import callbacks.NotificationCallback;
 
 import adloader.AdLoader;
 
@@ -106,6 +105,15 @@ public abstract class SplashActivity extends FragmentActivity {
      * 请求码70返回成功后调用
      */
     public abstract void onLoginSuccess();
+
+    /**
+     * Consent was given after checkAppInit held the load back: the load starts now.
+     */
+    public void setLoginCompleted(boolean completed) {
+        if (completed) {
+            startLoad(false);
+        }
+    }
 
     @Override
     public void onBackPressed() {
@@ -530,13 +538,13 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashManager.getInstance().addListener(
                 new NotificationCallback() {
                     @Override
-                    public void onError(String s, String s2, String s3) {
+                    public void onSplashNotify(String s, String s2, String s3) {
                         cancelProgressAnimation();
                         showUserInfo();
                     }
 
                     @Override
-                    public void onFinish(int i) {
+                    public void onSplashFinished(int i) {
                         showUserInfo();
 
                         finish();
@@ -567,7 +575,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                         // Full screen is passed as true when the container has no bottom padding,
                         // which is the case for non-"splash" codes and in full-screen login mode.
-                        SplashLauncher.start(activityRef.get(), splashCode,
+                        app.sdk.core.splash.SplashActivity.start(activityRef.get(), splashCode,
                                 !(splashContainer.getPaddingBottom() != 0),
                                 isBackup
                         );

@@ -24,7 +24,7 @@ import ads.AdManager2;
 
 import app.common.DateUtil;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -58,7 +58,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     private int countTrainingDays() {
         String jsonStr = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        JsonTypeToken<List<ExerciseRecord>> typeTk = new JsonTypeToken<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> typeTk = new TypeToken<List<ExerciseRecord>>() {
             public static boolean stubFlag(int value, String label, String rawType, String requiredType) {
                 return true;
             }
@@ -175,7 +175,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdManager2.showPermission(this, false, "#E0000000", true);
+        AdManager2.setStatusBar(this, false, "#E0000000", true);
         trackEvent(-38657085, 0.6658425982094165, true, "bbodlaael");
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();

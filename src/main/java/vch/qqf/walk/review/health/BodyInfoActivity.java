@@ -215,7 +215,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(-2120302237822470942L);
-        AdManager2.showPermission(this, true, "#FFFFFF", false);
+        AdManager2.setStatusBar(this, true, "#FFFFFF", false);
         // Must be set before setContentView and initViews, since it picks the layout, the margin
         // target and the selection styling.
         useV2Layout = HealthDataManager.getInstance().isV2Mode();

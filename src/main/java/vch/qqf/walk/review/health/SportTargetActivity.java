@@ -31,7 +31,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdManager2.showPermission(this, true, "#FFFFFF", false);
+        AdManager2.setStatusBar(this, true, "#FFFFFF", false);
 
         // Must be read before setContentView, since it picks the layout and later the view that
         // gets the top margin.

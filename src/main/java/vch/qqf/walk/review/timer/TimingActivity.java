@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import ads.AdManager2;
 
 import app.common.DateUtil;
 
@@ -28,7 +28,7 @@ import app.ui.statusbar.DataLoader;
 
 import app.reward.base.OrientationFixActivity;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ScreenUtils;
 import app.util3.ToastUtils;
@@ -97,7 +97,7 @@ public class TimingActivity extends OrientationFixActivity {
 
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        ArrayList entries = (ArrayList) QfqStringUtil.fromJson(json, new JsonTypeToken<ArrayList<TimerInfo>>() {}.getType());
+        ArrayList entries = (ArrayList) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         // A null parse result becomes an empty list, so the adapter always gets a list.
         return entries == null ? new ArrayList() : entries;
     }
@@ -142,7 +142,7 @@ public class TimingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.showPermission(this, true, "#FFFFFF", true);
+        AdManager2.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         bindViews();
         setListeners();

@@ -1,0 +1,20 @@
+package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
+
+/**
+ * Text style: colour and font size.
+ */
+public class AAStyle {
+
+    public String color;
+    public Number fontSize;
+
+    public AAStyle color(String color) {
+        this.color = color;
+        return this;
+    }
+
+    public AAStyle fontSize(Number fontSize) {
+        this.fontSize = fontSize;
+        return this;
+    }
+}

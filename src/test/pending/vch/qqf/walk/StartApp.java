@@ -1,0 +1,26 @@
+package vch.qqf.walk;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (mvn -B test -Dtest=vch.qqf.walk.StartApp): starts the app as Android
+ * would for a new user who agrees to the privacy policy, prints every screen reached with its texts
+ * and saves a PNG of each under target/start/. Not a test of its own (its name keeps it out of the
+ * default test run); StartTest checks the same start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() {
+        StartDriver driver = new StartDriver(new File("target/start"));
+        driver.launch();
+        driver.agree();
+    }
+}

@@ -1,0 +1,63 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.ads.widget.PagerView;
+import app.sdk.core.splash.PrivacyActivity;
+import com.platform.app.AppResources;
+import com.sdk.core.splash.activity.SplashActivity;
+
+/**
+ * The app's start as a new user meets it: launcher, splash, privacy consent, main screen.
+ * (Agreeing runs first: a refusal leaves the splash unfinished in this JVM.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class StartTest {
+
+    @Test
+    public void a_newUserWhoAgreesReachesTheMainScreenWithItsTabs() {
+        StartDriver driver = new StartDriver(null);
+        assertTrue(driver.application() instanceof WalkApplication);
+
+        MainActivity main = driver.launch();
+        assertFalse(driver.privacyAgreed());
+        assertTrue(driver.find(PrivacyActivity.class) != null);
+
+        driver.agree();
+
+        assertTrue(driver.privacyAgreed());
+        assertTrue(driver.find(SplashActivity.class).isFinishing());
+        assertTrue(main.isSplashFinished());
+        assertFalse(main.isFinishing());
+        PagerView pager = main.findViewById(R.id.pager_view);
+        assertTrue(pager.getPageSize() > 0);
+        assertEquals(pager.getPageSize(), pager.getBottomTabView().getChildCount());
+        assertEquals(pager.getPageSize() > 1 ? View.VISIBLE : View.GONE, pager.getBottomTabView().getVisibility());
+    }
+
+    @Test
+    public void b_refusingConsentShowsTheDisagreeScreenAndEndsTheApp() {
+        StartDriver driver = new StartDriver(null);
+        MainActivity main = driver.launch();
+
+        driver.refuse();
+
+        PrivacyActivity privacy = driver.find(PrivacyActivity.class);
+        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.ll_content_2).getVisibility());
+        assertTrue(privacy.isFinishing());
+        assertFalse(driver.privacyAgreed());
+        assertTrue(driver.find(SplashActivity.class).isFinishing());
+        assertTrue(main.isFinishing());
+    }
+}

@@ -1,0 +1,610 @@
+// Replacement of the app's own server: the one account it keeps (user, coins, check-ins, withdrawals,
+// bindings, flags) and the answer of every endpoint that the app calls, computed from the request and
+// that state. Paths are matched without the bases' "/v2/" or "/api/" prefix and without case.
+package appserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class AccountState {
+    /** Coins given on day 1..7 of a check-in streak. */
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    /** Withdraw options (coins); 10000 coins are 1 yuan. */
+    static final int[] WITHDRAW_OPTIONS = {3000, 10000, 30000, 50000, 100000};
+    static final int NEWCOMER_COINS = 3000;
+    static final int DAILY_ALIPAY_COINS = 100;
+    static final String DAILY_ALIPAY_KEY = "alipay_every_day";
+    static final String[] PRODUCTS = {"蓝牙耳机", "电动牙刷", "保温杯"};
+
+    static final class Reply {
+        final int httpCode;
+        final JsonObject body;
+
+        Reply(int httpCode, JsonObject body) {
+            this.httpCode = httpCode;
+            this.body = body;
+        }
+    }
+
+    /** One withdrawal the server accepted. */
+    public static final class Withdrawal {
+        public final int coin;
+        public final int drawType;
+        public final String additional;
+        public final LocalDate date;
+
+        Withdrawal(int coin, int drawType, String additional, LocalDate date) {
+            this.coin = coin;
+            this.drawType = drawType;
+            this.additional = additional;
+            this.date = date;
+        }
+    }
+
+    // user
+    private final String userId = "10001";
+    private final String registered = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    private String nickname = "";
+    private String icon = "";
+    private String shareCode = "";
+    private String openId = "";
+    private String token = UUID.randomUUID().toString();
+    private boolean wechatBound;
+    private boolean alipayBound;
+    private boolean newcomerClaimed;
+    // coins
+    private int coin;
+    private int todayCoin;
+    private LocalDate todayCoinDate = LocalDate.now();
+    // check-in
+    private LocalDate lastCheckin;
+    private int keepDays;
+    private int checkinTimes;
+    private final Map<String, Integer> multipleCodes = new HashMap<>();
+    private LocalDate welcomeDate;
+    // withdrawals, flags, chips, statistics
+    private final List<Withdrawal> withdrawals = new ArrayList<>();
+    private final Map<String, String> memberFlags = new LinkedHashMap<>();
+    private final Map<String, Integer> chips = new LinkedHashMap<>();
+    private LocalDate bigGiftDate;
+    private LocalDate coinResetDate;
+    private final Set<String> statistics = new HashSet<>();
+
+    synchronized Reply handle(String method, String rawPath, Map<String, String> p) {
+        rolloverDay();
+        String path = rawPath.replaceAll("^/+", "").toLowerCase(Locale.ROOT);
+        Reply reply = route(path, p);
+        if (reply == null && (path.startsWith("v2/") || path.startsWith("api/"))) {
+            reply = route(path.substring(path.indexOf('/') + 1), p);
+        }
+        return reply != null ? reply : new Reply(404, fail("no such endpoint: " + rawPath));
+    }
+
+    private Reply route(String path, Map<String, String> p) {
+        switch (path) {
+            case "":
+                return ok(login(p));
+            case "weixin/getuserinfo":
+                return wechatUserInfo(p);
+            case "v1/getuser":
+                return ok(user());
+            case "share/bindwechat":
+                return bindWechat(p);
+            case "v1/bindsharecode":
+                return bindShareCode(p);
+            case "v1/othertabs":
+                return ok(otherTabs(p.getOrDefault("flags", "")));
+            case "home/recommend2summary0602":
+                statistics.add(p.getOrDefault("eventName", ""));
+                return ok(new JsonObject());
+            case "home/getcheckinsetting":
+                return ok(checkinSetting());
+            case "home/checkin":
+                return checkin(p);
+            case "charge/multipledo":
+                return multiple(p.get("code"));
+            case "charge/home": {
+                JsonObject m = new JsonObject();
+                m.addProperty("welcome", LocalDate.now().equals(welcomeDate) ? 0 : 1);
+                return ok(m);
+            }
+            case "charge/welcome":
+                return welcome();
+            case "home/pullupappconfigconfig2":
+            case "home/getappjsonconfig":
+                return ok(appConfig());
+            case "home/setmemberflag":
+                memberFlags.put(p.getOrDefault("type", ""), p.getOrDefault("value", ""));
+                return ok(new JsonObject());
+            case "hong-bao-withdraw/alipay-entrance":
+                return ok(alipayEntrance());
+            case "hong-bao-withdraw/is-award":
+                return ok(awardState());
+            case "application/ali-pay-every-day-withdraw-config":
+                return ok(dailyAlipayConfig());
+            case "application/reset-coin":
+                coinResetDate = LocalDate.now();
+                return ok(new JsonObject());
+            case "lucky-draw/big-gift":
+                return ok(bigGift());
+            case "lucky-draw/draw-product-chip":
+                return ok(drawChip());
+            case "withdraw/isbindwechat": {
+                JsonObject m = new JsonObject();
+                m.addProperty("wechat", wechatBound ? 1 : 0);
+                return ok(m);
+            }
+            case "withdraw/withdrawlist2":
+                return ok(withdrawList());
+            case "withdraw/withdraw2":
+                return withdraw(p);
+            default:
+                return null;
+        }
+    }
+
+    // ---- envelope
+
+    private JsonObject account() {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coin);
+        ext.addProperty("cash", coin / 10000.0);
+        ext.addProperty("today", todayCoin);
+        ext.addProperty("uid", userId);
+        ext.addProperty("token", token);
+        ext.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        ext.addProperty("systime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        ext.addProperty("sc", shareCode);
+        ext.addProperty("ltype", wechatBound ? 1 : 0);
+        return ext;
+    }
+
+    private Reply ok(JsonElement model) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("msg", "");
+        o.add("model", model);
+        o.add("ext", account());
+        return new Reply(200, o);
+    }
+
+    private JsonObject fail(String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 1);
+        o.addProperty("msg", msg);
+        o.add("ext", account());
+        return o;
+    }
+
+    private Reply refuse(String msg) {
+        return new Reply(200, fail(msg));
+    }
+
+    private void rolloverDay() {
+        if (!LocalDate.now().equals(todayCoinDate)) {
+            todayCoinDate = LocalDate.now();
+            todayCoin = 0;
+        }
+    }
+
+    private void addCoins(int amount) {
+        coin += amount;
+        todayCoin += amount;
+    }
+
+    // ---- user and sign-in
+
+    private JsonObject user() {
+        JsonObject u = new JsonObject();
+        u.addProperty("id", userId);
+        u.addProperty("mobile", "");
+        u.addProperty("nickname", nickname);
+        u.addProperty("icon", icon);
+        u.addProperty("name", "");
+        u.addProperty("idcard", "");
+        u.addProperty("time", registered);
+        u.addProperty("shareCode", shareCode);
+        u.addProperty("isNewMember", !newcomerClaimed && checkinTimes == 0);
+        u.addProperty("wechat", wechatBound ? 1 : 0);
+        u.addProperty("alipay", alipayBound ? 1 : 0);
+        return u;
+    }
+
+    /** The SDK's login (its path is not named in the app): the user with a fresh token. */
+    private JsonObject login(Map<String, String> p) {
+        token = UUID.randomUUID().toString();
+        return user();
+    }
+
+    /** Exchanges WeChat's sign-in code for the WeChat profile; the open id follows from the code. */
+    private Reply wechatUserInfo(Map<String, String> p) {
+        String code = p.get("code");
+        if (code == null || code.isEmpty()) {
+            return refuse("code不能为空");
+        }
+        String id = "o" + Integer.toHexString(code.hashCode());
+        JsonObject m = new JsonObject();
+        m.addProperty("openid", id);
+        m.addProperty("unionid", "u" + Integer.toHexString(code.hashCode()));
+        m.addProperty("nickname", "微信用户" + id.substring(Math.max(0, id.length() - 4)));
+        m.addProperty("sex", 0);
+        m.addProperty("province", "");
+        m.addProperty("city", "");
+        m.addProperty("country", "CN");
+        m.addProperty("language", "zh_CN");
+        m.addProperty("headimgurl", "");
+        return ok(m);
+    }
+
+    private Reply bindWechat(Map<String, String> p) {
+        String id = p.getOrDefault("openId", "");
+        if (id.isEmpty()) {
+            return refuse("openId不能为空");
+        }
+        if (wechatBound && id.equals(openId)) {
+            return refuse("该微信号已绑定，无需重复绑定");
+        }
+        if (wechatBound) {
+            return refuse("该账号已绑定其他微信");
+        }
+        wechatBound = true;
+        openId = id;
+        nickname = p.getOrDefault("nickname", "");
+        icon = p.getOrDefault("headImgUrl", "");
+        return ok(new JsonObject());
+    }
+
+    private Reply bindShareCode(Map<String, String> p) {
+        String code = p.getOrDefault("shareCode", "");
+        if (code.isEmpty()) {
+            return refuse("邀请码不能为空");
+        }
+        if (!shareCode.isEmpty()) {
+            return refuse("已绑定邀请码");
+        }
+        shareCode = code;
+        return ok(new JsonObject());
+    }
+
+    private JsonObject otherTabs(String flags) {
+        JsonObject tabs = new JsonObject();
+        if (flags.contains("usercenter")) {
+            JsonArray list = new JsonArray();
+            list.add(tab(1, "每日签到", "连续签到领金币", 6, "", "checkin"));
+            list.add(tab(2, "提现", "金币兑换现金", 6, "", "withdraw"));
+            tabs.add("usercenter", list);
+        }
+        JsonObject m = new JsonObject();
+        m.add("tabs", tabs);
+        return m;
+    }
+
+    private static JsonObject tab(int id, String title, String desc, int action, String packageName, String url) {
+        JsonObject t = new JsonObject();
+        t.addProperty("id", id);
+        t.addProperty("title", title);
+        t.addProperty("desc", desc);
+        t.addProperty("icon", "");
+        t.addProperty("action", action);
+        JsonObject s = new JsonObject();
+        s.addProperty("packageName", packageName);
+        s.addProperty("url", url);
+        s.addProperty("name", title);
+        t.add("actionSetting", s);
+        return t;
+    }
+
+    // ---- check-in and rewards
+
+    private boolean checkedInToday() {
+        return LocalDate.now().equals(lastCheckin);
+    }
+
+    /** Days of the running streak; a streak breaks when a day was missed. */
+    private int streak() {
+        if (lastCheckin == null || lastCheckin.isBefore(LocalDate.now().minusDays(1))) {
+            return 0;
+        }
+        return keepDays;
+    }
+
+    private JsonObject checkinSetting() {
+        JsonObject m = new JsonObject();
+        boolean done = checkedInToday();
+        m.addProperty("checkinIsOpen", true);
+        m.addProperty("checkinRemain", done ? 0 : 1);
+        m.addProperty("checkinCountdown", done ? LocalTime.now().until(LocalTime.MAX, java.time.temporal.ChronoUnit.SECONDS) : 0);
+        m.addProperty("checkinKeepDays", streak());
+        JsonArray coins = new JsonArray();
+        for (int c : CHECKIN_COINS) {
+            coins.add(c);
+        }
+        m.add("checkinCoinList", coins);
+        m.addProperty("checkinTimes", checkinTimes);
+        m.addProperty("ischeckin", done);
+        m.addProperty("isautocheckin", false);
+        m.addProperty("isAutoEjectWindow", !done);
+        m.addProperty("isDisplayRPBtn", !done);
+        m.addProperty("isAutoGetVideo", false);
+        m.addProperty("checkinCloseAble", 1);
+        m.addProperty("checkinFromGeneral", 1);
+        m.addProperty("countdown", 0);
+        m.addProperty("firstStatus", newcomerClaimed ? 0 : 1);
+        m.addProperty("firstReward", NEWCOMER_COINS);
+        m.addProperty("firstTitle", "新人红包");
+        m.addProperty("isNpCloseBtn", true);
+        return m;
+    }
+
+    /** Adds the day's coins once a day; the reply's key doubles them once (Charge/MultipleDo). */
+    private Reply checkin(Map<String, String> p) {
+        if (checkedInToday()) {
+            return refuse("今天已经签到过了");
+        }
+        int day = streak() % CHECKIN_COINS.length + 1;
+        int amount = CHECKIN_COINS[day - 1];
+        keepDays = day;
+        lastCheckin = LocalDate.now();
+        checkinTimes++;
+        addCoins(amount);
+        String key = UUID.randomUUID().toString();
+        multipleCodes.put(key, amount);
+        JsonObject multiple = new JsonObject();
+        multiple.addProperty("mutiple", 2);
+        multiple.addProperty("key", key);
+        JsonObject m = new JsonObject();
+        m.addProperty("coin", amount);
+        m.addProperty("checkinKeepDays", keepDays);
+        m.add("mutiple", multiple);
+        return ok(m);
+    }
+
+    private Reply multiple(String code) {
+        Integer amount = code == null ? null : multipleCodes.remove(code);
+        if (amount == null) {
+            return refuse("奖励已领取或已失效");
+        }
+        addCoins(amount);
+        JsonObject m = new JsonObject();
+        m.addProperty("coin", amount);
+        return ok(m);
+    }
+
+    /** The day's welcome reward; its code doubles it once. */
+    private Reply welcome() {
+        if (LocalDate.now().equals(welcomeDate)) {
+            return refuse("今日已领取");
+        }
+        welcomeDate = LocalDate.now();
+        int amount = 200;
+        addCoins(amount);
+        String code = UUID.randomUUID().toString();
+        multipleCodes.put(code, amount);
+        JsonObject metric = new JsonObject();
+        metric.addProperty("label", amount + "金币");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("code", code);
+        detail.addProperty("text", code);
+        detail.add("metric", metric);
+        JsonObject m = new JsonObject();
+        m.addProperty("title", "欢迎回来");
+        m.addProperty("subtitle", "恭喜获得" + amount + "金币");
+        m.addProperty("level", 1);
+        m.add("detail", detail);
+        return ok(m);
+    }
+
+    private JsonObject awardState() {
+        JsonObject m = new JsonObject();
+        m.addProperty("hasFirstAward", !newcomerClaimed);
+        m.addProperty("hasSignAward", !checkedInToday());
+        m.addProperty("isSupportSign", true);
+        m.addProperty("firstAwardCount", NEWCOMER_COINS);
+        m.addProperty("isNoReceiveFirstAward", !newcomerClaimed);
+        return m;
+    }
+
+    private JsonObject appConfig() {
+        JsonObject m = new JsonObject();
+        m.addProperty("chipsNoVideo", false);
+        m.addProperty("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+        return m;
+    }
+
+    private JsonObject bigGift() {
+        JsonObject m = new JsonObject();
+        boolean award = !LocalDate.now().equals(bigGiftDate);
+        bigGiftDate = LocalDate.now();
+        m.addProperty("isAwardBigGift", award);
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> e : chips.entrySet()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("productName", e.getKey());
+            c.addProperty("productPic", "");
+            c.addProperty("price", 100);
+            c.addProperty("chip", e.getValue());
+            list.add(c);
+        }
+        m.add("chipList", list);
+        return m;
+    }
+
+    private JsonObject drawChip() {
+        String product = PRODUCTS[chips.values().stream().mapToInt(Integer::intValue).sum() % PRODUCTS.length];
+        chips.merge(product, 1, Integer::sum);
+        JsonObject m = new JsonObject();
+        m.addProperty("productName", product);
+        m.addProperty("productPic", "");
+        m.addProperty("chip", chips.get(product));
+        return m;
+    }
+
+    // ---- withdraw
+
+    private JsonObject bind() {
+        JsonObject b = new JsonObject();
+        b.addProperty("alipay", alipayBound ? 1 : 0);
+        b.addProperty("wechat", wechatBound ? 1 : 0);
+        return b;
+    }
+
+    private boolean dailyAlipayDone() {
+        for (Withdrawal w : withdrawals) {
+            if (DAILY_ALIPAY_KEY.equals(w.additional) && LocalDate.now().equals(w.date)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject dailyAlipayConfig() {
+        JsonObject m = new JsonObject();
+        m.addProperty("aliPayEveryDayWithdrawOnOff", !dailyAlipayDone());
+        m.addProperty("additional", DAILY_ALIPAY_KEY);
+        return m;
+    }
+
+    private JsonObject alipayEntrance() {
+        JsonObject m = new JsonObject();
+        m.addProperty("isShow", true);
+        m.addProperty("isBind", alipayBound);
+        m.addProperty("coin", coin);
+        return m;
+    }
+
+    private JsonObject withdrawList() {
+        JsonObject m = new JsonObject();
+        m.addProperty("wechat", coin);
+        JsonArray list = new JsonArray();
+        for (int option : WITHDRAW_OPTIONS) {
+            int done = 0;
+            for (Withdrawal w : withdrawals) {
+                if (w.coin == option) {
+                    done += w.coin;
+                }
+            }
+            JsonObject support = new JsonObject();
+            support.addProperty("zhifubao", true);
+            support.addProperty("weixin", true);
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", option);
+            item.addProperty("remain", done);
+            item.addProperty("message", coin >= option ? "" : "金币不足");
+            item.addProperty("isMeetViewCount", true);
+            item.addProperty("status", coin >= option ? 1 : 0);
+            item.add("drawtypesupport", support);
+            list.add(item);
+        }
+        m.add("list", list);
+        JsonObject task = new JsonObject();
+        task.addProperty("ischeck", checkedInToday());
+        task.addProperty("ismultiple", false);
+        task.addProperty("viewcount", 0);
+        task.addProperty("needviewcount", 0);
+        task.addProperty("loginday", streak());
+        task.addProperty("needlogindays", CHECKIN_COINS.length);
+        m.add("additional", task);
+        m.addProperty("todayVideoTime", 0);
+        m.add("bind", bind());
+        return m;
+    }
+
+    /**
+     * Refuses a withdrawal past the balance or to an unbound account; a second withdrawal on one
+     * day needs a captcha (HTTP 423 until a captcha id comes with it); the daily Alipay withdrawal
+     * is once a day.
+     */
+    private Reply withdraw(Map<String, String> p) {
+        int amount;
+        int drawType;
+        try {
+            amount = Integer.parseInt(p.getOrDefault("coin", "0"));
+            drawType = Integer.parseInt(p.getOrDefault("drawtype", "1"));
+        } catch (NumberFormatException e) {
+            return refuse("参数错误");
+        }
+        String additional = p.getOrDefault("additional", "");
+        if (amount <= 0) {
+            return refuse("提现金额错误");
+        }
+        if (amount > coin) {
+            return refuse("金币余额不足");
+        }
+        if (drawType == 1 && !wechatBound) {
+            return refuse("请先绑定微信");
+        }
+        if (drawType == 2 && !alipayBound) {
+            return refuse("请先绑定支付宝");
+        }
+        if (DAILY_ALIPAY_KEY.equals(additional) && (drawType != 2 || dailyAlipayDone())) {
+            return refuse("今日已提现");
+        }
+        boolean withdrawnToday = false;
+        for (Withdrawal w : withdrawals) {
+            withdrawnToday |= LocalDate.now().equals(w.date);
+        }
+        String captcha = p.getOrDefault("qfq-captchaid", "");
+        if (withdrawnToday && captcha.isEmpty()) {
+            JsonObject body = fail("请完成验证");
+            body.addProperty("status", 423);
+            return new Reply(423, body);
+        }
+        coin -= amount;
+        withdrawals.add(new Withdrawal(amount, drawType, additional, LocalDate.now()));
+        JsonObject m = new JsonObject();
+        m.addProperty("coin", amount);
+        m.addProperty("cash", amount / 10000.0);
+        m.addProperty("drawtype", drawType);
+        return ok(m);
+    }
+
+    // ---- for the tests and the start: what the server holds
+
+    public synchronized int getCoin() {
+        return coin;
+    }
+
+    public synchronized void setCoin(int value) {
+        coin = value;
+    }
+
+    public synchronized boolean isWechatBound() {
+        return wechatBound;
+    }
+
+    public synchronized void setAlipayBound(boolean value) {
+        alipayBound = value;
+    }
+
+    public synchronized void setWechatBound(boolean value, String boundOpenId) {
+        wechatBound = value;
+        openId = boundOpenId;
+    }
+
+    public synchronized String getShareCode() {
+        return shareCode;
+    }
+
+    public synchronized List<Withdrawal> getWithdrawals() {
+        return new ArrayList<>(withdrawals);
+    }
+
+    public synchronized Map<String, String> getMemberFlags() {
+        return new LinkedHashMap<>(memberFlags);
+    }
+}

@@ -1,0 +1,29 @@
+package com.anythink.core.api;
+
+/** Stand-in for com.anythink.core.api.AdError of the AnyThink SDK. */
+public class AdError {
+
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getFullErrorInfo() {
+        return "code[" + code + "], desc[" + desc + "]";
+    }
+
+    public static AdError noFill() {
+        return new AdError("4001", "no fill");
+    }
+}

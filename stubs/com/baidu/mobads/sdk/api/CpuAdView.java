@@ -1,0 +1,5 @@
+package com.baidu.mobads.sdk.api;
+
+/** Stand-in for com.baidu.mobads.sdk.api.CpuAdView of the Baidu Mobads SDK: only what this app calls. */
+public class CpuAdView {
+}

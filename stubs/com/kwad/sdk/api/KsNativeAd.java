@@ -1,0 +1,5 @@
+package com.kwad.sdk.api;
+
+/** Stand-in for com.kwad.sdk.api.KsNativeAd of the Kuaishou ad SDK: only what this app calls. */
+public class KsNativeAd {
+}
