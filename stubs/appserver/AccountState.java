@@ -153,6 +153,51 @@ public class AccountState {
                 return ok(withdrawList());
             case "withdraw/withdraw2":
                 return withdraw(p);
+            // the ad layer's client (api.ApiClient): reports, config and the device check
+            case "report":
+            case "event":
+                statistics.add(path + ":" + p.size());
+                return ok(new JsonObject());
+            case "config":
+                return ok(appConfig());
+            case "device/verify":
+                return ok(verifyDevice(p));
+            case "device/info":
+                return ok(deviceVerdict(p));
+            // other pages' calls
+            case "home/abtest": {
+                JsonObject m = new JsonObject();
+                String id = p.getOrDefault("testid", "");
+                m.addProperty("testid", id);
+                m.addProperty("group", Math.abs(id.hashCode() + userId.hashCode()) % 2);
+                return ok(m);
+            }
+            case "home/getappinfo": {
+                JsonObject m = appConfig();
+                m.add("data", new JsonArray());
+                return ok(m);
+            }
+            case "walk/index":
+                return ok(walk(p));
+            case "channel/screen-status": {
+                JsonObject m = new JsonObject();
+                m.addProperty("isScreen", false);
+                return ok(m);
+            }
+            case "home/predict-cpm": {
+                // a coin reward for an offline walk, once per ad code and day
+                String key = "cpm:" + p.getOrDefault("adCode", "") + ":" + LocalDate.now();
+                int amount = statistics.add(key) ? 50 : 0;
+                addCoins(amount);
+                JsonObject m = new JsonObject();
+                m.addProperty("coin", amount);
+                return ok(m);
+            }
+            case "application/config": {
+                JsonObject m = new JsonObject();
+                m.addProperty("rule", "每天签到、走路和答题都可获得金币，10000金币约可兑换%s元，满足条件即可提现。");
+                return ok(m);
+            }
             default:
                 return null;
         }
@@ -336,7 +381,7 @@ public class AccountState {
         }
         m.add("checkinCoinList", coins);
         m.addProperty("checkinTimes", checkinTimes);
-        m.addProperty("ischeckin", done);
+        m.addProperty("ischeckin", true);
         m.addProperty("isautocheckin", false);
         m.addProperty("isAutoEjectWindow", !done);
         m.addProperty("isDisplayRPBtn", !done);
@@ -454,6 +499,45 @@ public class AccountState {
         return m;
     }
 
+    // ---- steps and the device check
+
+    private final Map<String, Integer> walkCounts = new HashMap<>();
+
+    /** Keeps the highest step count reported for a day and answers it. */
+    private JsonObject walk(Map<String, String> p) {
+        String day = p.getOrDefault("time", LocalDate.now().toString());
+        int count;
+        try {
+            count = Math.abs(Integer.parseInt(p.getOrDefault("walkCount", "0")));
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        walkCounts.merge(day, count, Math::max);
+        JsonObject walk = new JsonObject();
+        walk.addProperty("time", day);
+        walk.addProperty("count", walkCounts.get(day));
+        JsonObject m = new JsonObject();
+        m.add("walk", walk);
+        return m;
+    }
+
+    /** A device passes when the risk SDK gave it a token. */
+    private JsonObject verifyDevice(Map<String, String> p) {
+        JsonObject m = new JsonObject();
+        m.addProperty("pass", !p.getOrDefault("token", "").isEmpty());
+        return m;
+    }
+
+    /** The device facts' verdict: risky when hooked, rooted, emulated or debugged over USB. */
+    private JsonObject deviceVerdict(Map<String, String> p) {
+        boolean risky = "true".equals(p.get("hook")) || "true".equals(p.get("root"))
+                || "true".equals(p.get("simulator")) || "true".equals(p.get("xposed"));
+        JsonObject m = new JsonObject();
+        m.addProperty("risk", risky);
+        m.addProperty("limit", risky || "true".equals(p.get("usbDebug")));
+        return m;
+    }
+
     // ---- withdraw
 
     private JsonObject bind() {
@@ -479,11 +563,10 @@ public class AccountState {
         return m;
     }
 
+    /** The app passes this answer on to the page without reading a field. */
     private JsonObject alipayEntrance() {
         JsonObject m = new JsonObject();
-        m.addProperty("isShow", true);
         m.addProperty("isBind", alipayBound);
-        m.addProperty("coin", coin);
         return m;
     }
 
@@ -527,7 +610,9 @@ public class AccountState {
     /**
      * Refuses a withdrawal past the balance or to an unbound account; a second withdrawal on one
      * day needs a captcha (HTTP 423 until a captcha id comes with it); the daily Alipay withdrawal
-     * is once a day.
+     * is once a day. A withdrawal with a reward key as "additional" (e.g. a step reward's key) pays
+     * that reward out, once per key, and leaves the coin balance alone; "" and "1" mark plain
+     * withdrawals from the balance.
      */
     private Reply withdraw(Map<String, String> p) {
         int amount;
@@ -542,7 +627,14 @@ public class AccountState {
         if (amount <= 0) {
             return refuse("提现金额错误");
         }
-        if (amount > coin) {
+        boolean rewardKey = !additional.isEmpty() && !"1".equals(additional) && !DAILY_ALIPAY_KEY.equals(additional);
+        if (rewardKey) {
+            for (Withdrawal w : withdrawals) {
+                if (additional.equals(w.additional)) {
+                    return refuse("该奖励已提现");
+                }
+            }
+        } else if (amount > coin) {
             return refuse("金币余额不足");
         }
         if (drawType == 1 && !wechatBound) {
@@ -564,7 +656,9 @@ public class AccountState {
             body.addProperty("status", 423);
             return new Reply(423, body);
         }
-        coin -= amount;
+        if (!rewardKey) {
+            coin -= amount;
+        }
         withdrawals.add(new Withdrawal(amount, drawType, additional, LocalDate.now()));
         JsonObject m = new JsonObject();
         m.addProperty("coin", amount);

@@ -16,6 +16,11 @@ public abstract class AbstractFeedAdListener implements QfqAdLoader.QfqFeedCallb
         computeCode(1343664028, 361963422, -4494077913517139064L);
     }
 
+    /** The feed ad was drawn into its container. */
+    public void logAdEvent() {
+        logEvent(0, 0, TAG);
+    }
+
     public void reset() {
         getEventTag();
     }

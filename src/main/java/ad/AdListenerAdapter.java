@@ -40,6 +40,7 @@ public abstract class AdListenerAdapter implements AppDownloadAd.DownloadListene
 	@Override
 	public void onDownloadStart(String type) {
 		computeDelay(635388305);
+		onRewardVerified(type);
 	}
 
 	@Override
@@ -57,6 +58,7 @@ public abstract class AdListenerAdapter implements AppDownloadAd.DownloadListene
 		
 		Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
 		computeDelay(-454619613);
+		onError(code, msg);
 	}
 	
 	@Override
@@ -66,6 +68,18 @@ public abstract class AdListenerAdapter implements AppDownloadAd.DownloadListene
 		// "null".
 		Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, qfqAdvClassId, thirdAdvClassId));
 		scaleFactor(6068457790897596289L, "wfckenpw", true);
+		onVideoError(code, msg, qfqAdvClassId, thirdAdvClassId);
+	}
+
+	// The facade hears the three events above under these names: the ad closed after the video
+	// (with the id the ad gives), a plain error, and a video error with its channels.
+	public void onRewardVerified(String adId) {
+	}
+
+	public void onError(int code, String msg) {
+	}
+
+	public void onVideoError(int code, String msg, String errChannel, String backupChannel) {
 	}
 
 	public static long computeDelay(int seed) { return 6043595891505436776L; }

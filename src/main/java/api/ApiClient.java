@@ -191,6 +191,12 @@ public class ApiClient {
         });
     }
 
+    /** The device check with its own error listener. */
+    public void verifyDevice(Object token, HttpListeners.ResponseListener<JSONObject> listener,
+                             HttpListeners.ErrorListener errorListener) {
+        send(resolve(null, "device/verify"), GSON.toJson(token), listener, errorListener);
+    }
+
     public void uploadDeviceInfo(Object deviceInfo, HttpListeners.ResponseListener<JSONObject> listener,
                                  HttpListeners.ErrorListener errorListener) {
         send(resolve(null, "device/info"), GSON.toJson(deviceInfo), listener, errorListener);

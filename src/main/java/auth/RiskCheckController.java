@@ -30,7 +30,7 @@ import phone.PhoneCheckListener;
 
 import app.ads.AdSdkManager;
 
-import config.AdConfig;
+import ads2.AdConfig2;
 
 import api.ApiClient;
 
@@ -49,9 +49,9 @@ import report.RiskReportBuilder;
 
 import stats.StatsReporter;
 
-import app.core.lib.base.network.error.ApiException;
+import vendor.http.client.core.request.network.RequestError;
 import ads.config.model.AppConfig;
-import app.core.lib.base.model.DeviceInfo;
+import ads.config.model.DeviceInfo;
 import ads.config.model.AdConfigBean;
 import com.velnelin.sdk.module.risk.RiskWarningActivity;
 
@@ -71,7 +71,7 @@ public class RiskCheckController implements RiskPopupController {
     private boolean pending;
     private int attemptCount;
 
-    private void reportWithConfig(AdConfig config, Context context) {
+    private void reportWithConfig(AdConfig2 config, Context context) {
         if (config != null) {
             contextF();
             String channel = config.getChannel();
@@ -169,7 +169,7 @@ public class RiskCheckController implements RiskPopupController {
         }
         this.callback = callback2;
         contextF();
-        AdConfig config = AdSdkManager.getInstance().config;
+        AdConfig2 config = AdSdkManager.getInstance().config;
         ThreadUtil.execute(() -> reportWithConfig(config, context));
         contextH();
     }
@@ -353,19 +353,19 @@ public class RiskCheckController implements RiskPopupController {
         contextF();
     }
 
-    private void onRequestFailed(ApiException error) {
+    private void onRequestFailed(RequestError error) {
         notifyCallback(this.callback, 0);
     }
 
-    private void onReportError(ApiException error) {
+    private void onReportError(RequestError error) {
         reportErrorEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
     }
 
-    private void reportErrorWith(String appId, String apiId, ApiException error) {
+    private void reportErrorWith(String appId, String apiId, RequestError error) {
         reportErrorEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), appId, apiId);
     }
 
-    private void onRequestError(JSONObject json, ApiException error) {
+    private void onRequestError(JSONObject json, RequestError error) {
         this.pending = false;
         sendCheckRequest(json);
         reportErrorEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
@@ -395,7 +395,7 @@ public class RiskCheckController implements RiskPopupController {
         contextH();
     }
 
-    private void onPostError(String appId, String apiId, ApiException error) {
+    private void onPostError(String appId, String apiId, RequestError error) {
         reportErrorEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), appId, apiId);
     }
 
@@ -733,7 +733,7 @@ public class RiskCheckController implements RiskPopupController {
                 hashCodeA("", 0.8104877f, 0.5800098f);
             } else {
                 contextF();
-                RiskWarningActivity.startRiskWithText11(context);
+                RiskWarningActivity.startRiskType11Variant(context);
             }
         } else {
             contextH();

@@ -5,9 +5,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import scan.CleanConfig;
-import scan.FileListener;
-import scan.ScanCallback;
+import callback.CleanConfig;
+import callback.FileListener;
+import callback.ScanCallback;
 
 import adapter.AdInterface;
 import adapter.SplashAdapterListener;
@@ -16,7 +16,7 @@ import app.clean.CleanTaskListener;
 
 import loader.AdLoader;
 
-import item.CleanItem2;
+import model.CleanItem2;
 
 public class NotchDelegate implements AdLoader {
     private final CleanTaskListener delegate;
@@ -27,22 +27,22 @@ public class NotchDelegate implements AdLoader {
     }
 
     @Override
-    public void prepare(Context context, CleanConfig config) {
+    public void checkPermission(Context context, CleanConfig config) {
         delegate.onConfigReady(context, config);
     }
 
     @Override
-    public void apply(Context context, FileListener listener) {
+    public void loadJunk(Context context, FileListener listener) {
         delegate.onCleanProgress(context, listener);
     }
 
     @Override
-    public boolean hasNotch(Context context) {
+    public boolean isReady(Context context) {
         return delegate.canClean(context);
     }
 
     @Override
-    public void loadItems(Context context, List<CleanItem2> data, ScanCallback callback) {
+    public void load(Context context, List<CleanItem2> data, ScanCallback callback) {
         delegate.startClean(context, data, callback);
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -110,7 +110,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // A raw value of 0 skips loading, so the icon keeps its layout default.
         if (raw != 0 && popupHelper.getContextRef() != null) {
             markStep(true, "noiwtvh");
-            ImageLoader.with(popupHelper.getContextRef().get()).load(raw).into(iconView);
+            Glide.with(popupHelper.getContextRef().get()).load(raw).into(iconView);
         }
         // Texts are set before showing so the popup never appears with stale content.
         show(parent);

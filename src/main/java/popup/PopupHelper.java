@@ -119,6 +119,16 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
     }
 
     /**
+     * Shows the window at the top of the parent's window, moved by x and y.
+     */
+    public void showAtLocation(View parent, int x, int y) {
+        if (popupWindow == null || popupWindow.isShowing()) {
+            return;
+        }
+        popupWindow.showAtLocation(parent, Gravity.TOP, x, y);
+    }
+
+    /**
      * Only dismisses a window that is currently showing.
      */
     public void hide() {

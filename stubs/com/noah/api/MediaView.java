@@ -1,5 +1,15 @@
 package com.noah.api;
 
-/** Stand-in for com.noah.api.MediaView of the Noah ad SDK: only what this app calls. */
-public class MediaView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for com.noah.api.MediaView of the Noah ad SDK: the video frame of an ad. */
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

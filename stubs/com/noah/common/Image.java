@@ -1,5 +1,21 @@
 package com.noah.common;
 
-/** Stand-in for com.noah.common.Image of the Noah ad SDK: only what this app calls. */
+/** Stand-in for com.noah.common.Image of the Noah ad SDK: an image of an ad. */
 public class Image {
+
+    private final String url;
+    private final int width;
+    private final int height;
+
+    public Image(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    public String getUrl() { return url; }
+
+    public int getWidth() { return width; }
+
+    public int getHeight() { return height; }
 }

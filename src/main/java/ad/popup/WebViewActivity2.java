@@ -68,8 +68,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     recordBackClick(3311036248399078355L, true);
-                    finish();
-                    afterFinish();
+                    finishWithAnimation();
                 }
             }
 

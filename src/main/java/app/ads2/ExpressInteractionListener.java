@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.config.redpack.popup.PopupTag;
+import app.redpack.popup.RedPackConfig;
 import app.codec.StringDecryptor;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -37,7 +37,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        PopupTag popupTag = (PopupTag) loadListener.group.getTag();
+        RedPackConfig popupTag = (RedPackConfig) loadListener.group.getTag();
         if (popupTag != null) {
             noteClickHint("", 0.8188924318103884, true, "");
             FeedAdView.getHelper(loadListener.feedAdView).postDelayed(new DelayedShowTask(this, view), popupTag.delay * 1000L);

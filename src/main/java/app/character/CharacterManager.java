@@ -152,6 +152,14 @@ public class CharacterManager {
     }
 
     /**
+     * Sets the member flag (type, e.g. 99, with the key, e.g. "answer") on the server. On success
+     * the flag is remembered, so isMember reads true, and listener hears the outcome.
+     */
+    public void dispatchReward(int type, String key, app.webview.ResultListener listener) {
+        app.image.RewardManager.getInstance().queryMemberFlag(type, key, listener);
+    }
+
+    /**
      * 是否为会员
      *
      * @return true-会员

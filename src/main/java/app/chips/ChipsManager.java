@@ -16,7 +16,7 @@ import app.core.sdk.http.HttpRequest;
 import ads.AdManager2;
 
 import app.common.ConfigManager;
-import common.PermissionUtils2;
+import app.device2.PermissionUtils2;
 import app.common.ServerConfig;
 
 import app.reward.RewardManager;
@@ -216,7 +216,7 @@ public class ChipsManager {
             return;
         }
 
-        if (PermissionUtils2.isPermissionGranted(context)) {
+        if (PermissionUtils2.hasPermissionSecondary(context)) {
             return;
         }
         HttpRequest request = HttpRequest.newPost().setUrl(ServerConfig.getBaseUrl()).setPath("api/lucky-draw/big-gift");

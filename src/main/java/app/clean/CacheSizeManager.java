@@ -6,11 +6,11 @@ import android.content.pm.PackageInfo;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.clean.base.FileListener;
-import app.clean.base.ScanCallback;
-import app.clean.model.CleanItem2;
+import callback.FileListener;
+import callback.ScanCallback;
+import model.CleanItem2;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class CacheSizeManager {
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.clean.base.CleanConfig;
-import app.clean.base.FileListener;
-import app.clean.base.ScanCallback;
-import app.clean.model.CleanItem2;
+import callback.CleanConfig;
+import callback.FileListener;
+import callback.ScanCallback;
+import model.CleanItem2;
 
 /**
  * Hooks for a cleaning task: receive the config, gate on canClean, report file progress, then

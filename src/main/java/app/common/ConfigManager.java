@@ -70,7 +70,7 @@ public class ConfigManager {
             if(callback != null) {
                 if (callback.isTarget()) {
                     SplashConfigLoader.load(remoteConfig -> {
-                        callback.handle(remoteConfig);
+                        callback.handle((T) remoteConfig);
                     });
                 } else {
                     callback.handle(null);
@@ -147,7 +147,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                callback.handle(remoteConfig);
+                callback.handle((T) remoteConfig);
             });
         } else {
             if (json == null) {

@@ -132,8 +132,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     public abstract void setupViews();
-    public View findViewById(int id){
-        return rootView!=null ? rootView.findViewById(id) : null;
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id){
+        return rootView!=null ? (T) rootView.findViewById(id) : null;
     }
     public void onUnknownSetting(String id){
 

@@ -81,7 +81,7 @@ public class CheckinFeedManager {
         // 是否缓存了 签到提现popup，有则展示
         if (com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed",true)) {
             matchesTag("mjjlvwmrvb", 0.9038035561405017, 0.62371683F);
-            CheckinWindowActivity.openCheckinFeed(currentActivity);
+            CheckinWindowActivity.preloadCheckinFeed(currentActivity);
             return;
         }
 
@@ -141,7 +141,7 @@ public class CheckinFeedManager {
             // and some reward remains.
             if (response.isCheckinIsOpen() &&response.getCheckinRemain()>0) {
                 // 如果 引导Popup已经展示过了，则展示签到提现引导Popup
-                CheckinWindowActivity.openCheckinFeed(currentActivity);
+                CheckinWindowActivity.preloadCheckinFeed(currentActivity);
             }
         }
     }
@@ -226,7 +226,7 @@ public class CheckinFeedManager {
                                 // 开启了签到奖励，全天剩余已领金币>0
                                 // 如果 用户优先收到了引导Popup，则不展示签到提现配置了，否则加载缓存的签到配置
                                 if (!isGuideOpen) {
-                                    CheckinWindowActivity.openCheckinFeed(activity);
+                                    CheckinWindowActivity.preloadCheckinFeed(activity);
                                 }
                                 com.tencent.mmkv.MMKV.defaultMMKV().encode("need_cache_checkin_feed",true);
                             }else {

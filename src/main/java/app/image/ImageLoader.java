@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.view.factory.AdInterface;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Static helpers that load images through AdInterface. Each loader returns quietly when the
+ * Static helpers that load images through Glide. Each loader returns quietly when the
  * context is a destroyed activity. Load errors are printed, not thrown, except in
  * loadResourceImage.
  */
@@ -59,7 +59,7 @@ public class ImageLoader {
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // 加载图片
-            AdInterface.with(context)
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(requestOptions)
                     .into(imageView);
@@ -75,7 +75,7 @@ public class ImageLoader {
         }
         try {
             RequestOptions requestOptions = new RequestOptions();
-            AdInterface.with(context)
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(requestOptions)
                     .into(imageView);
@@ -95,7 +95,7 @@ public class ImageLoader {
                     .circleCrop()
                     .placeholder(placeholder)
                     .error(placeholder);
-            AdInterface.with(mContext)
+            Glide.with(mContext)
                     .asBitmap()
                     .load(url)
                     .apply(requestOptions)
@@ -110,7 +110,7 @@ public class ImageLoader {
      */
     public static void clearImage(final Context context, final ImageView imageView) {
         try {
-            AdInterface.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -121,7 +121,7 @@ public class ImageLoader {
             return;
         }
         // There is no try/catch here, so exceptions from this load reach the caller.
-        AdInterface.with(context).load(resourceId).into(imageView);
+        Glide.with(context).load(resourceId).into(imageView);
     }
 
     public static void loadGifImage(Context context, int resourceId, int[] size, ImageView imageView) {
@@ -134,7 +134,7 @@ public class ImageLoader {
             RequestOptions requestOptions = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            AdInterface.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(requestOptions)
                     .load(resourceId)

@@ -2,7 +2,9 @@ package app.log;
 
 import android.text.TextUtils;
 
-import app.output.LogPrinter;
+import android.util.Log;
+
+import app.ui.statusbar.SystemPropertyReader;
 
 /**
  * 功能：Log打印统一工具类
@@ -24,38 +26,38 @@ public class Logger {
      * Debug output is enabled only if the property reads exactly "yes", with "no" passed as the
      * fallback. It is read once at class load, so later property changes need a restart.
      */
-    public static boolean debugEnabled = SplashInterceptor.getSystemProperty("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean debugEnabled = "yes".equals(SystemPropertyReader.getInstance().getProperty("persist.sys.log.ctrl"));
     public static boolean infoEnabled = true;
     public static boolean warnEnabled = true;
     public static boolean errorEnabled = true;
 
     public static void logDebugThrowable(String tag, String msg, Throwable t) {
         if (debugEnabled) {
-            LogPrinter.d(tagPrefix + tag, msg, t);
+            Log.d(tagPrefix + tag, msg, t);
         }
     }
 
     public static void logVerboseThrowable(String tag, String msg, Throwable t) {
         if (verboseEnabled) {
-            LogPrinter.v(tagPrefix + tag, msg, t);
+            Log.v(tagPrefix + tag, msg, t);
         }
     }
 
     public static void logError(String tag, String msg) {
         if (errorEnabled) {
-            LogPrinter.e(tagPrefix + tag, msg);
+            Log.e(tagPrefix + tag, msg);
         }
     }
 
     public static void logVerbose(String tag, String msg) {
         if (verboseEnabled) {
-            LogPrinter.v(tagPrefix + tag, msg);
+            Log.v(tagPrefix + tag, msg);
         }
     }
 
     public static void logWarn(String tag, String msg) {
         if (warnEnabled) {
-            LogPrinter.w(tagPrefix + tag, msg);
+            Log.w(tagPrefix + tag, msg);
         }
     }
 
@@ -71,31 +73,31 @@ public class Logger {
 
     public static void logErrorThrowable(String tag, String msg, Throwable t) {
         if (errorEnabled) {
-            LogPrinter.e(tagPrefix + tag, msg, t);
+            Log.e(tagPrefix + tag, msg, t);
         }
     }
 
     public static void logDebug(String tag, String msg) {
         if (debugEnabled) {
-            LogPrinter.d(tagPrefix + tag, msg);
+            Log.d(tagPrefix + tag, msg);
         }
     }
 
     public static void logInfoThrowable(String tag, String msg, Throwable t) {
         if (infoEnabled) {
-            LogPrinter.i(tagPrefix + tag, msg, t);
+            Log.i(tagPrefix + tag, msg, t);
         }
     }
 
     public static void logInfo(String tag, String msg) {
         if (infoEnabled) {
-            LogPrinter.i(tagPrefix + tag, msg);
+            Log.i(tagPrefix + tag, msg);
         }
     }
 
     public static void logWarnThrowable(String tag, String msg, Throwable t) {
         if (warnEnabled) {
-            LogPrinter.w(tagPrefix + tag, msg, t);
+            Log.w(tagPrefix + tag, msg, t);
         }
     }
 }

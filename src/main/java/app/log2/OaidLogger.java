@@ -10,6 +10,6 @@ public final class OaidLogger {
     String tag = "OA" + "ID";
     // Null maps to the text "<null>" so the logger always receives a string.
     String msg = oaid == null ? "<null>" : String.valueOf(oaid);
-    Logger.log(tag, msg);
+    Logger.logDebug(tag, msg);
   }
 }

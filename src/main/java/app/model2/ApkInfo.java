@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import clean.CleanItem2;
+import model.CleanItem2;
 
 /**
  * Data holder for one package entry. Fields are filled one by one through setters, so any field

@@ -4,18 +4,18 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleInfo;
 
-import user.center.SettingFragment;
+import user.center.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * One module serves both ids, so either id yields a SettingFragment from its newInstance factory.
+ * One module serves both ids, so either id yields the settings page (user.center.UserCenterFragment) from its newInstance factory.
  */
 @ModuleInfo(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     public static float getSettingScale() {

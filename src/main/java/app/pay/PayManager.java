@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 import app.device2.JsonUtils;
 

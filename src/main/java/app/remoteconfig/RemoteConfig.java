@@ -311,7 +311,7 @@ public class RemoteConfig {
      * Listens on PullUpAppConfig, a different source from the AppJsonConfig used by fetchConfig.
      */
     public void registerListener(JsonResponseCallback callback) {
-        PullUpAppConfig.getInstance().addListener(callback);
+        PullUpAppConfig.getInstance().requestJson(callback);
         idle();
     }
 
@@ -386,7 +386,7 @@ public class RemoteConfig {
 
     //拉取远程配置
     private void fetchConfig(JsonResponseCallback callback) {
-        AppJsonConfig.getInstance().addListener(callback);
+        AppJsonConfig.getInstance().requestJson(callback);
         idle();
     }
 

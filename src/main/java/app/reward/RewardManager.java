@@ -132,7 +132,7 @@ public class RewardManager {
             markStep();
             return;
         }
-        if (PermissionUtils2.hasPermission(context)) {
+        if (PermissionUtils2.hasPermissionPrimary(context)) {
             return;
         }
         SplashConfigLoader.load(config -> {
@@ -288,7 +288,7 @@ public class RewardManager {
             return;
         }
         trackEvent("yiv");
-        if (PermissionUtils2.hasPermission(context)) {
+        if (PermissionUtils2.hasPermissionPrimary(context)) {
             return;
         }
         // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws
@@ -493,7 +493,7 @@ public class RewardManager {
     }
 
     public static void showWallet(final Context context, final String controlType, final boolean autoShowNewcomerReward) {
-        if (PermissionUtils2.hasPermission(context)) {
+        if (PermissionUtils2.hasPermissionPrimary(context)) {
             return;
         }
         trackEvent("fsuran");

@@ -26,7 +26,7 @@ import app.sdk.core.model.ApiResponse;
 import app.common.ConfigManager;
 import app.common.WebPageLauncher;
 
-import app.common.AbTestDialog;
+import ui.dialog.InputDialog;
 import ui.dialog.PlayRuleDialog;
 
 import prompt.ConfirmDialogBuilder;
@@ -308,7 +308,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         /**
          * The key is built from the typed ID, e.g. "42" gives "AbTestConfig_42".
          */
-        private void onAbTestConfirm(AbTestDialog dialog, View v) {
+        private void onAbTestConfirm(InputDialog dialog, View v) {
             String userId = QfqStringUtil.format("AbTestConfig_%s", dialog.getInputText());
             UserAccountFragment.this.removeCacheAndRestart(userId);
         }
@@ -352,9 +352,9 @@ public class UserAccountFragment extends QfqBaseFragment {
                 }
                 case "abTestCache": {
                     emptyFlag();
-                    AbTestDialog dialog = new AbTestDialog(getActivity());
+                    InputDialog dialog = new InputDialog(getActivity());
                     emptyFlag();
-                    dialog.setTitleText("清除缓存")
+                    dialog.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
                             .setPositiveText("确定")
                             .setListener(view -> onAbTestConfirm(dialog, view))

@@ -62,7 +62,7 @@ public class SplashConfigLoader {
 
             nowToken();
             loading = true;
-            PullUpAppConfig.getInstance().requestConfig(json -> {
+            PullUpAppConfig.getInstance().requestJson(json -> {
                 nowToken();
                 // A null response, or a parse that yields null, is replaced by an empty
                 // RemoteConfig, so callbacks never receive null.
@@ -111,7 +111,7 @@ public class SplashConfigLoader {
         // current time.
         if (remoteConfig == null || remoteConfig.getExpiredAt() <= System.currentTimeMillis()) {
             nowToken();
-            JSONObject obj = PullUpAppConfig.getInstance().getCachedConfig();
+            JSONObject obj = PullUpAppConfig.getInstance().getCachedJson();
             // A missing cache entry sets remoteConfig to null. A cached entry is used as parsed,
             // without checking its expiry again.
             remoteConfig = obj == null ? null : QfqStringUtil.fromJson(obj.toString(), RemoteConfig.class);

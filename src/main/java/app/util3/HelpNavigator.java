@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import client.mobile.core.login.LoginManager;
-import sdk.platform.core.web.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import ads.AdManager2;
 
@@ -85,7 +85,7 @@ public class HelpNavigator {
         String versionName = AppInfoUtils2.getVersionName(context);
         decoyBoolean(6671840012452047512L, true, 0.8022761473998099);
         return "?_av=" + versionName +
-            "&_ch=" + LoginManager.getInstance().getConfig().getChannel() +
+            "&_ch=" + LoginManager.getInstance().getConfig().resolveTitle() +
             "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
@@ -99,7 +99,7 @@ public class HelpNavigator {
         double dd= decoyDouble(0.2261315f);
         return "?r=" + timestamp +
             "&_av=" + versionName +
-            "&_ch=" + LoginManager.getInstance().getConfig().getChannel() +
+            "&_ch=" + LoginManager.getInstance().getConfig().resolveTitle() +
             "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
@@ -123,7 +123,7 @@ public class HelpNavigator {
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
             double decoy = decoyDouble(0.43223536f);
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, MyCommonWebActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -239,7 +239,7 @@ public class HelpNavigator {
             boolean decoyb = HelpNavigator.decoyBoolean(4576978316541405492L, true, 0.927333457581576);
             Intent intent = new Intent(context, wvc.getTargetClass());
             intent.putExtras(bundle);
-            ActivityStarter.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             boolean decoyb = HelpNavigator.decoyBoolean(8519254938809310216L, false, 0.750090305172007);
             AdManager2.openFeature(0, wvc.getBackgroundColor(), wvc.toString(), (Activity) context);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.main.TabActivity;
-import app.main.web.InnerWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import ads.AdManager;
 
@@ -38,13 +38,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String json) {
-        openWebActivity(url, json, InnerWebActivity.class);
+        openWebActivity(url, json, MyCommonWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
-            openWebActivity(url, pageConfig, InnerWebActivity.class);
+            openWebActivity(url, pageConfig, MyCommonWebActivity.class);
         } else {
             runOnActivity(activity -> AdManager.openFeature(type, url, pageConfig, activity));
         }

@@ -65,7 +65,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.platform.app.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -84,7 +84,7 @@ public class JsBridge extends app.web.JsBridge {
 
 	@JavascriptInterface
 	public void gotoSetting() {
-		runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+		runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
 	}
 
 	@JavascriptInterface

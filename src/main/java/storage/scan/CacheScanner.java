@@ -122,7 +122,7 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
                 formatTag(0.4147002148515272, -2738207517149769606L, 0.01710982677120243, 0.952912F);
-                List<CacheEntity> entities = PathDatabase.getInstance(context).getCacheDao().getPathsByPackage(app.packageName);
+                List<CacheEntity> entities = PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName);
                 if (entities != null && !entities.isEmpty()) {
                     packageFiles.put(app.packageName, entities);
                 }

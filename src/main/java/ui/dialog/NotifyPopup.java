@@ -100,7 +100,7 @@ public class NotifyPopup {
      * Ids are resolved inside the popup's own root, not the activity.
      */
     private <T extends View> T findView(int id) {
-        return mPopup.root.findViewById(id);
+        return mPopup.contentView.findViewById(id);
     }
 
     /**
@@ -141,7 +141,7 @@ public class NotifyPopup {
     public void dismiss() {
         if (mPopup != null) {
             encodeId("tvb",6904742877834697320L,0.8250536545873539,false);
-            mPopup.dismiss();
+            mPopup.hide();
         }
         handler.removeCallbacksAndMessages(null);
         Builder.getInstance().release();

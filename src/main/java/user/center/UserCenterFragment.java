@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import ads.AdServices;
 import brimemex.vgwqfqxfe7.vkpad3.debug.DebugInfoActivity;
 import client.mobile.core.login.LoginManager;
-import app.game.core.settings.SettingsActivity;
+import com.platform.app.ui.SettingsActivity;
 import app.image.BaseUserCenterFragment;
 import app.image.MenuItem;
 import app.util3.AppInfoUtils2;

@@ -8,4 +8,9 @@ public class ATNativeAdView extends FrameLayout {
     public ATNativeAdView(Context context) {
         super(context);
     }
+
+    /** Releases the ad's views (the SDK's own spelling). */
+    public void destory() {
+        removeAllViews();
+    }
 }

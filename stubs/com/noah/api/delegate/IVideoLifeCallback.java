@@ -1,5 +1,16 @@
 package com.noah.api.delegate;
 
-/** Stand-in for com.noah.api.delegate.IVideoLifeCallback of the Noah ad SDK: only what this app calls. */
+/** Stand-in for the Noah ad SDK's video callback. */
 public interface IVideoLifeCallback {
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoResume();
+
+    void onVideoEnd();
+
+    void onProgress(long current, long total);
+
+    void onVideoError();
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.widget.round.RoundedCornerDelegate;
 import app.widget.round.CornerDelegate;
 
-import app.main.client.AppResources;
+import vch.qqf.walk.R;
 
 public class RoundedFrameLayout extends FrameLayout implements CornerDelegate {
 
@@ -44,7 +44,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerDelegate {
     }
 
     private void initAttrs(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedCornerDelegate(view, context, attrs, AppResources.styleable.RoundedFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundedCornerDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 		computeSeed("",true,true,0.5006925f);
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.widget.round.RoundedCornerDelegate;
 import app.widget.round.CornerDelegate;
 
-import app.main.client.AppResources;
+import vch.qqf.walk.R;
 
 public class RoundedLinearLayout extends LinearLayout implements CornerDelegate {
 
@@ -42,7 +42,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
     }
 
     private void initAttrs(View view,Context context, AttributeSet attrs) {
-        roundHelper = new RoundedCornerDelegate(view,context,attrs, AppResources.styleable.RoundedLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundedCornerDelegate(view,context,attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

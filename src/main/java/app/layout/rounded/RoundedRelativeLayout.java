@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.widget.round.RoundedCornerDelegate;
 import app.widget.round.CornerDelegate;
 
-import app.main.client.AppResources;
+import vch.qqf.walk.R;
 
 public class RoundedRelativeLayout extends RelativeLayout implements CornerDelegate {
 
@@ -42,7 +42,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerDeleg
     }
 
     private void initAttrs(View view,Context context, AttributeSet attrs) {
-        roundHelper = new RoundedCornerDelegate(view,context,attrs, AppResources.styleable.RoundedRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundedCornerDelegate(view,context,attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeScale("", 486520318, false);
     }
 

@@ -2,12 +2,12 @@ package app.stats.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.list.Countable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 列表项：标题、副标题、图标和计数，按 sortKey 降序排序
  */
-public class StatItem implements Comparable<StatItem>, Countable {
+public class StatItem implements Comparable<StatItem>, MultiItemEntity {
     public int count;
     public long timestamp;
     public String label;
@@ -53,7 +53,7 @@ public class StatItem implements Comparable<StatItem>, Countable {
     }
 
     @Override
-    public int getCount() {
+    public int getItemType() {
         return count;
     }
 

@@ -36,7 +36,7 @@ import prompt.ConfirmDialogBuilder;
 import ui.dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.platform.app.ui.SettingsActivity;
 import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.web.WalkWebActivity;
 
@@ -132,7 +132,7 @@ public class WalkJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
 
     }
 

@@ -51,6 +51,10 @@ public abstract class BaseApplication extends Application {
      */
     public static BaseApplication instance;
 
+    /** The application context (set in onCreate); appContext is the same under the name other callers use. */
+    public static android.content.Context context;
+    public static android.content.Context appContext;
+
     private WebOptions config;
 
     public final String tag;
@@ -159,6 +163,8 @@ public abstract class BaseApplication extends Application {
         // Assigned before any initialization below runs, so the static instance is already set
         // during those calls.
         instance = this;
+        context = getApplicationContext();
+        appContext = context;
 
         // If createConfig returns null, the signature check below throws a NullPointerException
         // and startup aborts.

@@ -350,7 +350,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         }
                         // Posted to the handler, so the dialog runs when that handler processes
                         // the message, not inside this callback.
-                        getForegroundHandler(MainActivity.this).post(() -> MainActivity.this.showPacketAfterSteps());
+                        getForegroundHandler(MainActivity.this).post(() -> showPacketAfterSteps());
                     }
                 }
 

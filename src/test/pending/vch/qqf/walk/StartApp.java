@@ -2,9 +2,13 @@ package vch.qqf.walk;
 
 import java.io.File;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import appserver.AppServer;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -16,6 +20,21 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    private static AppServer server;
+
+    /** The app's server, replaced by the one in stubs/, runs on this machine before the app starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty("app.server.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
 
     @Test
     public void start() {

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -28,6 +30,7 @@ import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -139,9 +142,18 @@ public class StartDriver {
         idle();
     }
 
-    /** Lets time pass on the main looper (timers, animations), starting what the app starts meanwhile. */
+    /**
+     * Lets time pass on the main looper (timers, animations), starting what the app starts
+     * meanwhile; the app server's answers arrive on other threads, so some real time passes too.
+     */
     public void runFor(Duration duration, Duration step) {
         for (Duration passed = Duration.ZERO; passed.compareTo(duration) < 0; passed = passed.plus(step)) {
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(step);
             startPending();
         }
@@ -206,8 +218,23 @@ public class StartDriver {
         }
     }
 
+    /**
+     * The launcher starts the app's task: from then on the app has a running task with an activity,
+     * as ActivityManager reports on a device.
+     */
+    private void openTask() {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(application().getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    }
+
     /** A new user taps the launcher icon: the main screen starts, the splash and the privacy page over it. */
     public MainActivity launch() {
+        openTask();
         MainActivity main = (MainActivity) start(launcherIntent()).get();
         startPending();
         return main;

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import org.junit.FixMethodOrder;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+
+import appserver.AppServer;
 
 import app.core.ads.widget.PagerView;
 import app.sdk.core.splash.PrivacyActivity;
@@ -24,6 +28,21 @@ import com.sdk.core.splash.activity.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
+
+    private static AppServer server;
+
+    /** The app's server, replaced by the one in stubs/, runs on this machine before the app starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty("app.server.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
 
     @Test
     public void a_newUserWhoAgreesReachesTheMainScreenWithItsTabs() {

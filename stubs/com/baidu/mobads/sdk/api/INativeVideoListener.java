@@ -1,5 +1,14 @@
 package com.baidu.mobads.sdk.api;
 
-/** Stand-in for com.baidu.mobads.sdk.api.INativeVideoListener of the Baidu Mobads SDK: only what this app calls. */
+/** Stand-in for the Baidu Mobads SDK's native video listener. */
 public interface INativeVideoListener {
+    void onRenderingStart();
+
+    void onPause();
+
+    void onResume();
+
+    void onCompletion();
+
+    void onError();
 }

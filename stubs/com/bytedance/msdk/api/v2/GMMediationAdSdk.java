@@ -47,6 +47,11 @@ public class GMMediationAdSdk {
         }
     }
 
+    /** The version of this stand-in (the real SDK answers its own release number). */
+    public static String getSdkVersion() {
+        return "stand-in";
+    }
+
     public static boolean configLoadSuccess() {
         return configLoaded;
     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
-import app.webbridge.JsBridge;
+
 
 import app.ads.AdSdkManager;
 
@@ -48,7 +48,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeoutRunnable = this::showRefreshContainer;
-    private JsBridge bridge;
+    private app.webbridge.JsBridge bridge;
     private View refreshContainer;
     private volatile String currentPageUrl;
 
@@ -94,7 +94,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 && page.getPort() == captcha.getPort();
     }
 
-    public static JsBridge getBridge(CaptchaDialogActivity activity) {
+    public static app.webbridge.JsBridge getBridge(CaptchaDialogActivity activity) {
         return activity.bridge;
     }
 
@@ -240,7 +240,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(AppResources.id.web_view);
-        bridge = new JsBridge(this, webView);
+        bridge = new app.webbridge.JsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.platform.app.AppResources;
-import app.core.ads.loader.AdLoader;
+import app.sdk.core.manager.AdManager2;
 
 import ads.AdServices;
 
@@ -231,7 +231,7 @@ public class FeedAdView extends FrameLayout {
                     .setSelected(autoBackup);
             // The holder carries adCode as title, autoCache as expanded and autoBackup as
             // selected.
-            AdLoader.loadFeedAd(((Activity) context), holder, new AbstractAdListener() {
+            AdManager2.loadFeedAd(((Activity) context), holder, new AbstractAdListener() {
 
                 @Override
                 public void onAdShow() {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.platform.app.BaseApplication;
 import com.platform.app.AppResources;
-import app.core.ads.loader.AdLoader;
+import app.sdk.core.manager.AdManager2;
 
 import ads.AdServices;
 
@@ -199,7 +199,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
         computeFlag(0.6378213f, true, 0.2813829021418863);
 
-        AdLoader.loadFeedAdWithSize(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight,
+        AdManager2.loadFeedAdWithSize(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight,
                 adCode, new AbstractFeedAdListener() {
 
                     @Override

@@ -71,7 +71,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         info.append("应用信息:").append("\n");
         info.append("appId: ").append(AdManager2.getUuid()).append("\n").append("packageName: ").append(this.getPackageName()).append("\n");
         getFixedFloat(true, -639253480, 3636362677119562772L, -292889842);
-        info.append("channelId: ").append(LoginManager.getInstance().getConfig().getChannelId()).append("\n");
+        info.append("channelId: ").append(LoginManager.getInstance().getConfig().resolveTitle()).append("\n");
         info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         info.append("memberId: ").append(AdManager2.getNetworkType()).append("\n").append("token: ").append(AdManager2.getRegionCode()).append("\n");
         scaleValue(0.03960216f);
@@ -117,7 +117,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView pullUpInfoView = this.findViewById(AppResources.id.rv_function_info2);
         scaleValue(0.3182457f);
         pullUpInfoView.setTextSize(16f);
-        PullUpAppConfig.getInstance().isReady(result -> {
+        PullUpAppConfig.getInstance().requestJson(result -> {
             if(result != null) {
                 pullUpInfoView.appendValue(result);
             }
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawInfoView = this.findViewById(AppResources.id.rv_withdraw_info);
         waitForSync(4962950968409007025L, false, 72551750);
         withdrawInfoView.setTextSize(16f);
-        AppJsonConfig.getInstance().refresh(result -> {
+        AppJsonConfig.getInstance().requestJson(result -> {
             if(result != null) {
                 withdrawInfoView.appendValue(result);
             }

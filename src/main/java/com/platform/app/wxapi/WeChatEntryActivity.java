@@ -284,7 +284,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onUserInfoReceived(JSONObject jSONObject) {
         String optString = jSONObject == null ? null : jSONObject.optString("openid");
         logWxStep(-2049117373);
-        if (!LoginManager.getInstance().getConfig().isWeChatLoginEnabled()) {
+        if (!LoginManager.getInstance().getConfig().isFullScreen()) {
             getWxDelay();
             if (TextUtils.isEmpty(optString)) {
                 QfqStatistics.create("wechatLogin")
@@ -322,7 +322,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginFailed(String errorMsg) {
         saveLoginInfo(false, null, null);
         getWxDelay();
-        if (LoginManager.getInstance().getConfig().isWeChatLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isFullScreen()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMsg).send();
             LoginManager.getInstance().markLoginFailed("微信授权成功后,提交后端失败");
@@ -336,7 +336,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginRejected() {
         // Login mode reports the failure to LoginManager and statistics. Bind mode only marks the
         // user logged out.
-        if (LoginManager.getInstance().getConfig().isWeChatLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isFullScreen()) {
             logWxStep(400156972);
             LoginManager.getInstance().markLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -347,7 +347,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     public void onLoginCancel() {
         // Same split as onLoginRejected. Bind mode sends no statistics.
-        if (LoginManager.getInstance().getConfig().isWeChatLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isFullScreen()) {
             getWxDelay();
             LoginManager.getInstance().markLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();

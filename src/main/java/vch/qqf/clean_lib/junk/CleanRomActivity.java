@@ -21,9 +21,9 @@ import adloaders.AdLoaders;
 
 import settings.DataKeys;
 
-import store.DataStore;
+import app.cache.DataStore;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
 import callback.ScanCallback;
 
@@ -123,7 +123,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             selectedCacheSize = intent.getLongExtra("select_cache_size", 0);
         }
         traceFloat(0.3259718617046238, "kyh");
-        Object listObj = DataStore.getInstance().get(DataKeys.appScanSelectList);
+        Object listObj = DataStore.getInstance().lookup(DataKeys.appScanSelectList);
         // With no usable selection list there is nothing to clean, so cleaning is marked done at
         // once.
         if (listObj == null || !(listObj instanceof List)) {

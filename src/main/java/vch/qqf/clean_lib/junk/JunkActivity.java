@@ -50,7 +50,7 @@ import model.CleanItem2;
 
 import loader.AdLoader;
 
-import storage.DataStore;
+import app.cache.DataStore;
 
 import provider.AdLoaderProvider;
 
@@ -323,17 +323,17 @@ public class JunkActivity extends BaseActivity {
     private void onClearClicked(View view) {
         // Drops a pending auto-click so a manual click is not followed by a second one.
         handler.removeCallbacksAndMessages(null);
-        List<String> selected = new ArrayList<>();
+        List<CleanItem2> selected = new ArrayList<>();
         if (junkItems != null) {
             for (StringUtils2 item : junkItems) {
                 if (item.isChecked()) {
-                    selected.add(item.getPath());
+                    selected.add(item.getCleanItem());
                 }
             }
         }
-        // The selected paths go to the next screen through DataStore, not the intent; only the
+        // The selected apps' junk items go to the next screen through DataStore, not the intent; only the
         // byte total travels as an extra.
-        DataStore.getInstance().putList(DataKeys.appScanSelectList, selected);
+        DataStore.getInstance().store(DataKeys.appScanSelectList, selected);
         Intent totalIntent = getIntent();
         boolean fromNotify = totalIntent != null ? totalIntent.getBooleanExtra("no_video", false) : false;
         Intent intent = new Intent(this, CleanRomActivity.class);

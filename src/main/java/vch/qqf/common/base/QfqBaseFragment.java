@@ -10,9 +10,13 @@ public abstract class QfqBaseFragment extends Fragment {
 
     private boolean fragmentVisible;
 
+    /** Whether the page is visible to the user now (as last told to onFragmentVisible). */
+    protected boolean isVisible;
+
     private void updateVisible(boolean visible) {
         if (fragmentVisible != visible) {
             fragmentVisible = visible;
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -46,7 +46,7 @@ public class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
             Long last = LAST_RUN.get(key);
-            if (last != null && now - last < intervalMs) {
+            if (last != null && now >= last && now - last < intervalMs) {
                 return;
             }
             LAST_RUN.put(key, now);

@@ -6,11 +6,14 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 import app.lifecycle.ActivityLifecycleCallbacksAdapter;
+import app.lifecycle.ActivityTrackerInstaller;
 import app.lifecycle.ProcessLifecycleHolder;
+import app.remoteconfig.RemoteConfig;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashConfig;
 import app.webview.WebOptions;
 import com.platform.app.BaseApplication;
+import config.ExperimentConfig;
 import startup.SplashOptions;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -45,15 +48,18 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * Called once the user accepted the privacy policy: at start when it was accepted before, or
-     * when the user agrees on the privacy page.
+     * Called when the user has accepted the privacy policy: at start when it was accepted before,
+     * when the user agrees on the privacy page, and after each sign-in (when the app's config is
+     * loaded).
      */
     public void onPrivacyChanged(boolean accept) {
     }
 
     @Override
     public void onCreate() {
-        // The process lifecycle and the top activity are tracked from the first activity on.
+        // The process lifecycle and the top activity are tracked from the first activity on (below
+        // Android 10 through the tracker that the installer puts into every activity).
+        ActivityTrackerInstaller.install(this);
         ProcessLifecycleHolder.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter() {
             @Override
@@ -72,6 +78,15 @@ public abstract class CommonApplication extends BaseApplication {
         } else {
             QfqBaseInitializer.addPrivacyListener(() -> onPrivacyChanged(true));
         }
+        // After sign-in the app's config is there: the remote flags (clean pages, A/B tests) load,
+        // and the app hears again that the policy is accepted.
+        QfqBaseInitializer.addSdkInitListener(() -> {
+            RemoteConfig.getInstance().loadConfig();
+            ExperimentConfig.getInstance().init();
+            if (PrivacyActivity.hasShownPrivacy(this)) {
+                onPrivacyChanged(true);
+            }
+        });
     }
 
     /** The activity created or resumed last, while it lives; null when there is none. */

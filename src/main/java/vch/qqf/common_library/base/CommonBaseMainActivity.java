@@ -30,6 +30,7 @@ import java.util.List;
 import app.common.ShortcutHelper;
 import app.core.ads.widget.PagerView;
 import app.event.EventMessage;
+import app.main.TabActivity;
 import app.sdk.core.splash.SplashManager;
 import app.webjs.WebViewFragment;
 import callbacks.NotificationCallback;
@@ -42,11 +43,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 /**
- * The common library's main screen: the tab pager (PagerView with its bottom tab bar and the tab
- * modules), the start splash (with privacy consent) shown over it, app shortcuts and the calls
- * that the web pages make into the main screen.
+ * The common library's main screen: the start splash (with privacy consent) shown over it, then
+ * the tab pager (PagerView with its bottom tab bar and the tab modules of the app config), app
+ * shortcuts and the calls that the web pages make into the main screen.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity implements ShortcutHelper.ShortcutCallback {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements ShortcutHelper.ShortcutCallback, TabActivity {
 
     /** Handler message: refresh the current page's content. */
     private static final int MSG_REFRESH_CONTENT = 2;
@@ -80,6 +81,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         @Override
         public void onSplashFinished(int finishType) {
             splashFinished = true;
+            // The tabs come from the app config, which the start (sign-in) behind the splash loads.
+            pagerView.start(CommonBaseMainActivity.this);
             onAdFinished(finishType);
         }
 
@@ -109,11 +112,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
             return;
         }
         EventBus.getDefault().register(this);
-        ContextCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        }
         shortcutHelper = ShortcutHelper.getInstance();
         shortcutHelper.setIntentAndCallback(getIntent(), this);
         PermissionActivity.setItems(getPermissionItems());
-        pagerView.start(this);
         // The splash (and, on the first start, the privacy consent) shows over the main screen;
         // its end is reported to onAdFinished.
         SplashManager.getInstance().addListener(splashListener);
@@ -273,6 +279,21 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         if (index >= 0) {
             pagerView.setCurPage(index);
         }
+    }
+
+    /** Shows the tab of the module named moduleName (e.g. "native_health_trend"), if there is one. */
+    public void openPage(String moduleName) {
+        switchTab(moduleName, null);
+    }
+
+    @Override
+    public void openSpecialPage(String tabName) {
+        openPage(tabName);
+    }
+
+    @Override
+    public IQfqModule getCurrentPage() {
+        return pagerView == null ? null : pagerView.getModule(pagerView.getCurPageIndex());
     }
 
     /**

@@ -16,7 +16,6 @@ import app.withdraw.WithdrawManager;
 
 import app.reward.RewardManager;
 
-import statusbar.StatusBarUtil;
 
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtils;
@@ -233,7 +232,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
 
     @Override
     public void setStatusBar() {
-        StatusBarUtil.showPermission(this, false, "#B3000000", true);
+        AdManager2.setStatusBar(this, false, "#B3000000", true);
     }
 
     @Override
