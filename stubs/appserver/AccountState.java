@@ -528,13 +528,16 @@ public class AccountState {
         return m;
     }
 
+    private final List<Map<String, String>> deviceReports = new ArrayList<>();
+
     /** The device facts' verdict: risky when hooked, rooted, emulated or debugged over USB. */
     private JsonObject deviceVerdict(Map<String, String> p) {
-        boolean risky = "true".equals(p.get("hook")) || "true".equals(p.get("root"))
-                || "true".equals(p.get("simulator")) || "true".equals(p.get("xposed"));
+        deviceReports.add(new LinkedHashMap<>(p));
+        boolean risky = "true".equals(p.get("isHook")) || "true".equals(p.get("isRoot"))
+                || "true".equals(p.get("isSimulator")) || "true".equals(p.get("runInXposed"));
         JsonObject m = new JsonObject();
         m.addProperty("risk", risky);
-        m.addProperty("limit", risky || "true".equals(p.get("usbDebug")));
+        m.addProperty("limit", risky || "true".equals(p.get("isUsbDebug")));
         return m;
     }
 
@@ -696,6 +699,11 @@ public class AccountState {
 
     public synchronized List<Withdrawal> getWithdrawals() {
         return new ArrayList<>(withdrawals);
+    }
+
+    /** The device facts the risk check uploaded, oldest first. */
+    public synchronized List<Map<String, String>> getDeviceReports() {
+        return new ArrayList<>(deviceReports);
     }
 
     public synchronized Map<String, String> getMemberFlags() {

@@ -846,7 +846,7 @@ public class RiskCheckController implements RiskPopupController {
             PhoneCheckDialog.show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new PhoneCheckListener() {
                 @Override
                 public void onMismatch(String s) {
-                    ToastUtils.show(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     touch(-5818380973218440128L);
                     RiskCheckController.this.report(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
                     MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

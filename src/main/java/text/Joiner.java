@@ -1,6 +1,6 @@
 package text;
 
-import static text.Checks.checkNotNull;
+import static java.util.Objects.requireNonNull;
 
 import app.annotations.RuntimeMarker;
 import app.lint.ReturnIgnored;
@@ -30,7 +30,7 @@ public class Joiner {
    * rest[2]. Changes to rest show through.
    */
   private static Iterable<Object> asIterable(final Object first, final Object second, final Object[] rest) {
-    checkNotNull(rest);
+    requireNonNull(rest);
     return new AbstractList<Object>() {
       @Override
       public int size() {
@@ -64,7 +64,7 @@ public class Joiner {
   }
 
   private Joiner(String separator) {
-    this.separator = checkNotNull(separator);
+    this.separator = requireNonNull(separator);
   }
 
   /**
@@ -124,8 +124,8 @@ public class Joiner {
 
       @Override
       public <A extends Appendable> A appendToAppendable(A appendable, Iterator<?> parts) throws IOException {
-        checkNotNull(appendable, "appendable");
-        checkNotNull(parts, "parts");
+        requireNonNull(appendable, "appendable");
+        requireNonNull(parts, "parts");
 
         // The first loop writes the first non-null part with no separator before it. The second
         // loop puts the separator before every later non-null part. Merging them would emit a
@@ -168,7 +168,7 @@ public class Joiner {
    */
   @ReturnIgnored
   public <A extends Appendable> A appendToAppendable(A appendable, Iterator<?> parts) throws IOException {
-    checkNotNull(appendable);
+    requireNonNull(appendable);
     if (parts.hasNext()) {
       appendable.append(toCharSequence(parts.next()));
 
@@ -186,7 +186,7 @@ public class Joiner {
    * useForNull or skipNulls2 again on the result throws.
    */
   public Joiner useForNull(final String nullText) {
-    checkNotNull(nullText);
+    requireNonNull(nullText);
     return new Joiner(this) {
       @Override
       public Joiner useForNull(String nullText) {
@@ -236,7 +236,7 @@ public class Joiner {
    * without useForNull.
    */
   public CharSequence toCharSequence(Object part) {
-    checkNotNull(part);
+    requireNonNull(part);
     return (CharSequence)(part instanceof CharSequence ? (CharSequence)part : part.toString());
   }
 
@@ -251,7 +251,7 @@ public class Joiner {
     @ReturnIgnored
     @Tagged
     public <A extends Appendable> A appendEntries(A appendable, Iterator<? extends java.util.Map.Entry<?, ?>> i) throws IOException {
-      checkNotNull(appendable);
+      requireNonNull(appendable);
       if (i.hasNext()) {
         java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry)i.next();
         // Keys and values both go through the joiner's toCharSequence, so useForNull text covers
@@ -329,7 +329,7 @@ public class Joiner {
 
     private MapJoiner(Joiner joiner, String keyValueSeparator) {
       this.joiner = joiner;
-      this.keyValueSeparator = checkNotNull(keyValueSeparator);
+      this.keyValueSeparator = requireNonNull(keyValueSeparator);
     }
   }
 }

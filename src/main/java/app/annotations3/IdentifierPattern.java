@@ -4,6 +4,6 @@ package app.annotations3;
  * The regex accepts one Java identifier start character followed by zero or more identifier part
  * characters.
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@org.intellij.lang.annotations.Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -21,7 +21,7 @@ import app.util3.ToastUtil;
 import ad.FeedAdInfo;
 
 import app.core.sdk.http.HttpRequest;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.UserAccount;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.core.sdk.http.HttpRequest;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 
 import app.common.ConfigManager;
 import app.device2.PermissionUtils2;

@@ -29,7 +29,7 @@ import com.sdk.core.R;
 import app.core.sdk.http.HttpRequest;
 import com.platform.app.ui.PermissionActivity;
 import com.platform.app.ui.SettingsActivity;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.sdk.core.model.TaskItem;
 
 import ads.AdServices;

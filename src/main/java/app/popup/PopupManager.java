@@ -47,6 +47,13 @@ public class PopupManager {
       measure(0.8485489f, "tvn");
     }
 
+  /** The popup classes announced to come next (the answer module's newcomer reward). */
+  private final java.util.Set<Class<?>> registered = new java.util.HashSet<>();
+
+  public void register(Class<?> popupClass) {
+    registered.add(popupClass);
+  }
+
   public void setPopup(Popup newPopup) {
     // A null popup leaves the current one in place
     if (newPopup != null) {

@@ -40,7 +40,7 @@ public class ActivityServiceScanner extends ProcessScanner {
             if (item == null) {
                 // The item takes the process name, pid and uid of the first service found for the
                 // package.
-                item = new ProcessItem(runningService.process, runningService.pid, runningService.uid);
+                item = new ProcessItem(runningService.process, runningService.uid, runningService.pid);
             }
             //这里先判断是否获取到进程详细信息，如果不获取到就跳过
             ApplicationInfo applicationInfo = null;

@@ -38,7 +38,7 @@ public class RunningAppProcessScanner extends ProcessScanner {
             if (item == null) {
                 // A new item takes its name, pid and uid from the first process seen for its
                 // package.
-                item = new ProcessItem(process.name, process.pid, process.uid);
+                item = new ProcessItem(process.name, process.uid, process.pid);
             }
             //这里先判断是否获取到进程详细信息，如果不获取到就跳过
             ApplicationInfo applicationInfo = null;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import com.platform.app.BaseApplication;
 import client.mobile.core.login.LoginManager;
 import app.core.sdk.http.HttpRequest;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.sdk.core.model.UserRewardInfo;
 
 import app.common.ConfigManager;

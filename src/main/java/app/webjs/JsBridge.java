@@ -40,7 +40,7 @@ import app.sdk.core.splash.SplashManager;
 import app.core.sdk.http.HttpRequest;
 import app.core.remote.config.RemoteConfig;
 import com.platform.app.ui.PermissionActivity;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

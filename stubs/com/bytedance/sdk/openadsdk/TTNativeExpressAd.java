@@ -55,7 +55,10 @@ public class TTNativeExpressAd {
             }
             View v = getExpressAdView();
             listener.onRenderSuccess(v, -1, -2);
-            listener.onAdShow(v, 3);
+            // a feed or banner shows once drawn; an interstitial shows when it is shown
+            if (!(listener instanceof AdInteractionListener)) {
+                listener.onAdShow(v, 3);
+            }
         });
     }
 

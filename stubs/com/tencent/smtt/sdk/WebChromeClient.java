@@ -39,6 +39,10 @@ public class WebChromeClient {
     public void onReceivedTitle(WebView view, String title) {
     }
 
+    /** X5's file chooser of old pages; Android's WebView never asks for it. */
+    public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
+    }
+
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         return false;
     }

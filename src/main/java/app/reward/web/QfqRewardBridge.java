@@ -13,7 +13,7 @@ import app.dialog.ToastDialog;
 
 import callbacks.NotificationCallback;
 
-import popup.PopupManager;
+import app.popup.PopupManager;
 
 import app.reward.RewardManager;
 import app.webjs.JsBridge;

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.util.GradientUtils;
 
-import ads.BarUtils;
+import ads.AdManager2;
 
 import app.util3.ScreenUtils;
 
@@ -170,10 +170,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         int paddingTop = 0;
-        if (BarUtils.isFullScreen(this)) {
-            paddingTop = BarUtils.getNavigationHeight(this) + 10;
+        if (AdManager2.isFullScreen(this)) {
+            paddingTop = AdManager2.getNavigationHeight(this) + 10;
         } else {
-            paddingTop = BarUtils.getScreenInset(this);
+            paddingTop = AdManager2.getScreenInset(this);
         }
 
         if (paddingTop == 0) {

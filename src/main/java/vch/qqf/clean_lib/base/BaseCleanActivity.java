@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.platform.app.ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 
 import settings.DataKeys;
 
@@ -251,7 +251,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         activity.loadAdIfNeeded();
     }
 
-    private void loadAdIfNeeded() {
+    public void loadAdIfNeeded() {
         String adCodeId = getAdCodeId();
         if (!TextUtils.isEmpty(adCodeId)) {
             isTraceEnabled();

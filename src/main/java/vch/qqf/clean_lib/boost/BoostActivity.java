@@ -138,7 +138,7 @@ public class BoostActivity extends BaseActivity {
             tvDesc.setText(descBuilder);
             tvDesc.setCompoundDrawables(iconDrawable, null, null, null);
             handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
             LinearLayout layout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
             // cardType is reassigned after it is declared, so the lambda needs this effectively
@@ -257,7 +257,7 @@ public class BoostActivity extends BaseActivity {
 
 
         loadingAnim = (LottieAnimationView) findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -519,10 +519,10 @@ public class BoostActivity extends BaseActivity {
 
     public void stopAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         if (countAnimator != null && countAnimator.isRunning()) {
             countAnimator.cancel();

@@ -23,10 +23,10 @@ import java.util.Random;
 
 import app.util3.AdCacheUtil;
 import ads2.SplashAd;
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.sdk.core.splash.SplashManager;
 import app.core.ads.widget.BannerAdView;
-import callback.NotificationCallback;
+import callbacks.NotificationCallback;
 import app.cleanup.CleanupManager;
 import config.ExperimentConfig;
 import app.popup.PopupManager;
@@ -138,12 +138,12 @@ public class ScanRamActivity extends BaseActivity {
             //监听广告展示，到广告展示后再进入清理
             SplashManager.getInstance().addListener(new NotificationCallback() {
                 @Override
-                public void onNotify(int splashStatus) {
+                public void onSplashFinished(int splashStatus) {
                     startCleanFlow();
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onSplashNotify(String first, String second, String third) {
                 }
             });
             SplashManager.startSplashWithCode(this, "cleaner_notifications_splash");

@@ -21,7 +21,7 @@ import app.core.ads.widget.BannerAdView;
 
 import settings.DataKeys;
 
-import listener.DefaultSplashListener;
+import callbacks.NotificationCallback;
 
 import config.ExperimentConfig;
 
@@ -152,7 +152,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
 
                 // Opened from a notification: the count animation starts once the splash has finished
-                SplashManager.getInstance().addListener(new DefaultSplashListener() {
+                SplashManager.getInstance().addListener(new NotificationCallback() {
                     @Override
                     public void onSplashFinished(int code) {
 
@@ -183,7 +183,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onSplashEvent(String type, String codeId, String adId) {
+                    public void onSplashNotify(String type, String codeId, String adId) {
 
                     }
                 });
@@ -310,7 +310,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
-    @Override
     public boolean useVideoAd() {
         return false;
     }

@@ -55,7 +55,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         logEvent("pawp", -884464456934897542L, 1233038119204024539L);
 
         lottieHand = findViewById(R.id.anim_hand);
-        lottieHand.ᴅ();
+        lottieHand.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -80,7 +80,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // lottieHand stays null if the screen is destroyed before init runs.
         if (lottieHand != null) {
-            lottieHand.㴸();
+            lottieHand.cancelAnimation();
         }
         logEvent("tojvoru", -3391852355456346736L, -5993858024382537471L);
         super.onDestroy();

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
+import app.sdk.core.manager.AdManager2;
 
 import app.util.AppUtils;
 
@@ -323,7 +323,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void showApps(List shortcuts) {
         if (adapter != null) {
-            adapter.ᶳ(shortcuts);
+            adapter.setList(shortcuts);
         }
         hideProgress();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.platform.app.BaseApplication;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 
 import app.dialog3.WithdrawSuccessDialog;
 import app.dialog3.LoadingDialog;
@@ -232,7 +232,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
 
     @Override
     public void setStatusBar() {
-        AdManager2.setStatusBar(this, false, "#B3000000", true);
+        ads.AdManager2.setStatusBar(this, false, "#B3000000", true);
     }
 
     @Override

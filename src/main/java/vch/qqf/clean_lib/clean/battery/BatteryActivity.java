@@ -92,12 +92,12 @@ public class BatteryActivity extends BaseCleanActivity {
                 @Override
                 public void onDelayElapsed(long delay) {
                     // the random spin duration is used, not the delay passed in
-                    spinView.postDelayed(() -> finishAfterDelay(), randomDuration);
+                    spinView.postDelayed(() -> retryLoadVideo(), randomDuration);
                 }
             });
         } else {
             // With no ad interface, finish after the same random delay.
-            spinView.postDelayed(this::finishAfterDelay, randomDuration);
+            spinView.postDelayed(this::retryLoadVideo, randomDuration);
         }
     }
 
@@ -224,7 +224,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCleanFinished(boolean result, String message) {
+    public void onAdResult(boolean result, String message) {
         // The result flag and message are ignored; the success page is always shown.
         showCleanResult();
     }

@@ -84,7 +84,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

@@ -21,7 +21,7 @@ import scanning.ScannerFactory;
 
 import callback.ScanCallback;
 
-import store.DataStore;
+import app.cache.DataStore;
 
 import model.CleanItem;
 
@@ -257,7 +257,7 @@ public class VitusActivity extends BaseCleanActivity {
         // Applied before progressAnimator starts, because each animation frame reapplies this same
         // set.
         constraintSet.applyTo(rootLayout);
-        successView.ᴅ();
+        successView.playAnimation();
         progressAnimator.start();
     }
 
@@ -272,7 +272,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFeedAdId() {
+    public String getAdCodeId() {
         return null;
     }
 
@@ -307,7 +307,7 @@ public class VitusActivity extends BaseCleanActivity {
         decoyText("lfbwg", -8473643823433958773L, "koxvjrr");
 
         // The key must match the one read by VitusSuccessActivity.
-        DataStore.getInstance().put("DANGER_LIST", dangerList);
+        DataStore.getInstance().store("DANGER_LIST", dangerList);
         startActivity(intent);
         // Finishes this activity, so going back from the result does not return to the scan.
         finish();

@@ -27,7 +27,7 @@ import settings.DataKeys;
 
 import adapters.DangerAdapter;
 
-import store.DataStore;
+import app.cache.DataStore;
 
 import model.CleanItem;
 
@@ -100,7 +100,7 @@ public class VitusSuccessActivity extends BaseActivity {
     // 获取数据
     private void loadDangerList() {
         // Same key that VitusActivity writes before starting this screen.
-        Object obj = DataStore.getInstance().get("DANGER_LIST");
+        Object obj = DataStore.getInstance().lookup("DANGER_LIST");
 
         try {
             // Assigned first, so dangerList is non-null even if the cast below fails. The items

@@ -187,8 +187,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             ll.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             logMarker("bnkosdvx", 1176403203);
             actionTv.setText("立即体验");
@@ -291,12 +291,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // This placement takes the action button look from the experiment config instead of the
         // ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ExperimentConfig.getInstance().observe(FlagHolder.selectedIndex, jsonObject -> {
+            ExperimentConfig.getInstance().load(FlagHolder.selectedIndex, jsonObject -> {
                 updateActionButton(actionTv, jsonObject);
             });
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             logMarker("twdki", -296927005);
             String mActionText = nativeAd.getActionText();
@@ -409,8 +409,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         logMarker("egvdecuqg", 1916743252);
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util3.AdCacheUtil;
 import app.core.ads.widget.BannerAdView;
-import brimemex.vgwqfqxfe7.vkpad3.udpoga7.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.model2.ApkInfo;
 import config.ExperimentConfig;
 import factory.CleanerFactory;
@@ -35,9 +35,9 @@ import app.util.FileUtils2;
 import callback.ActivityStarter;
 import callback.ScanCallback;
 
-import store.DataStore;
+import app.cache.DataStore;
 
-import item.CleanItem2;
+import model.CleanItem2;
 
 import cleaner.AdLoader;
 import cleaner.SplashAdapterListener;
@@ -204,7 +204,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      */
     private void startCleanTasks() {
         //清理垃圾
-        Object junkData = DataStore.getInstance().get("DISK_DATA_LIST");
+        Object junkData = DataStore.getInstance().lookup("DISK_DATA_LIST");
         // Every branch in this method calls onTaskFinished(false) exactly once per task, either
         // right away or from the cleaner's callback. Dropping any branch leaves the count short of
         // 3 and the screen never exits.
@@ -230,7 +230,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         // 删除apk安装包文件
-        Object apkData = DataStore.getInstance().get("APK_DATA_LIST");
+        Object apkData = DataStore.getInstance().lookup("APK_DATA_LIST");
         if (apkData != null) {
             List<ApkInfo> apkList = (List<ApkInfo>) apkData;
             // Without storage permission or with an empty list, the apk task counts as done at
@@ -245,7 +245,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         // 清理缓存
-        Object cacheData = DataStore.getInstance().get("CACHE_DATA_LIST");
+        Object cacheData = DataStore.getInstance().lookup("CACHE_DATA_LIST");
         if (cacheData != null) {
             List cacheInfoList = (List) cacheData;
             if (cacheCleaner != null) {

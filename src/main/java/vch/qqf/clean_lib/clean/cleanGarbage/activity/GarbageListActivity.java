@@ -27,7 +27,7 @@ import app.remoteconfig.RemoteConfig;
 import app.model2.ApkInfo;
 import app.model2.GarbageListBean;
 
-import store.DataStore;
+import app.cache.DataStore;
 
 import memory.CleanItem;
 
@@ -111,7 +111,7 @@ public class GarbageListActivity extends BaseActivity {
 
       // Keys "disk", "apk" and "memory" fill groups 0, 1 and 2. Other keys are ignored, and a
       // group with no matching key keeps no list.
-      Object cleanData = DataStore.getInstance().getData("clean_data");
+      Object cleanData = DataStore.getInstance().lookup("clean_data");
       if (cleanData instanceof HashMap) {
          cleanDataMap = (HashMap<String, List>) cleanData;
          for (Map.Entry<String, List> stringListEntry : cleanDataMap.entrySet()) {
@@ -244,7 +244,7 @@ public class GarbageListActivity extends BaseActivity {
          case 0:
             //清理缓存垃圾          DISK_DATA_LIST
             if (isClear) {
-               DataStore.getInstance().putData("DISK_DATA_LIST", null);
+               DataStore.getInstance().store("DISK_DATA_LIST", null);
             } else {
                if (info != null && info.getDataList() != null && info.getDataList().size() > 0) {
 
@@ -263,14 +263,14 @@ public class GarbageListActivity extends BaseActivity {
                      }
                   }
                   if (tempList.size() > 0) {
-                     DataStore.getInstance().putData("DISK_DATA_LIST", tempList);
+                     DataStore.getInstance().store("DISK_DATA_LIST", tempList);
                   } else {
                      //清理数据为null，说明不需要清理此类数据
-                     DataStore.getInstance().putData("DISK_DATA_LIST", null);
+                     DataStore.getInstance().store("DISK_DATA_LIST", null);
                   }
                } else {
                   //未扫描到此类数据
-                  DataStore.getInstance().putData("DISK_DATA_LIST", null);
+                  DataStore.getInstance().store("DISK_DATA_LIST", null);
                }
             }
 
@@ -278,7 +278,7 @@ public class GarbageListActivity extends BaseActivity {
          case 1:
             //清理无用安装包       APK_DATA_LIST
             if (isClear) {
-               DataStore.getInstance().putData("APK_DATA_LIST", null);
+               DataStore.getInstance().store("APK_DATA_LIST", null);
             } else {
                if (info != null && info.getDataList() != null && info.getDataList().size() > 0) {
                   List tempList = new ArrayList();
@@ -288,21 +288,21 @@ public class GarbageListActivity extends BaseActivity {
                      }
                   }
                   if (tempList.size() > 0) {
-                     DataStore.getInstance().putData("APK_DATA_LIST", tempList);
+                     DataStore.getInstance().store("APK_DATA_LIST", tempList);
                   } else {
                      //清理数据为null，说明不需要清理此类数据
-                     DataStore.getInstance().putData("APK_DATA_LIST", null);
+                     DataStore.getInstance().store("APK_DATA_LIST", null);
                   }
                } else {
                   //未扫描到此类数据
-                  DataStore.getInstance().putData("APK_DATA_LIST", null);
+                  DataStore.getInstance().store("APK_DATA_LIST", null);
                }
             }
             break;
          case 2:
             //清理内存垃圾         CACHE_DATA_LIST
             if (isClear) {
-               DataStore.getInstance().putData("CACHE_DATA_LIST", null);
+               DataStore.getInstance().store("CACHE_DATA_LIST", null);
             } else {
                if (info != null && info.getDataList() != null && info.getDataList().size() > 0) {
                   List tempList = new ArrayList();
@@ -319,14 +319,14 @@ public class GarbageListActivity extends BaseActivity {
                      }
                   }
                   if (tempList.size() > 0) {
-                     DataStore.getInstance().putData("CACHE_DATA_LIST", tempList);
+                     DataStore.getInstance().store("CACHE_DATA_LIST", tempList);
                   } else {
                      //清理数据为null，说明不需要清理此类数据
-                     DataStore.getInstance().putData("CACHE_DATA_LIST", null);
+                     DataStore.getInstance().store("CACHE_DATA_LIST", null);
                   }
                } else {
                   //未扫描到此类数据
-                  DataStore.getInstance().putData("CACHE_DATA_LIST", null);
+                  DataStore.getInstance().store("CACHE_DATA_LIST", null);
                }
             }
             break;
