@@ -565,4 +565,22 @@ public class JsBridge extends app.web.JsBridge {
 
 	}
 
+
+	/**
+	 * What the page shared last (title, content, platform), for the report of the share's result
+	 * (app.receiver.webview.WebViewLoader); nothing sets them until a page shares.
+	 */
+	public String shareTitle;
+	public String shareContent;
+	public String sharePlatform;
+
+	/** Reports the result (errCode, 0 for success) of a share of content to platform. */
+	public void reportEvent(String content, String event, String platform, int errCode) {
+		QfqStatistics.create("share")
+				.params("share_content", content)
+				.params("share_event", event)
+				.params("share_platform", platform)
+				.params("share_result", errCode)
+				.send();
+	}
 }

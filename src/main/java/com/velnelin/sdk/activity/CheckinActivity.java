@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import com.platform.app.AppResources;
 import app.core.sdk.http.HttpRequest;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.sdk.core.model.CheckinConfig;
 
 import ads.StatsReporter;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import com.platform.app.AppResources;
 import app.core.sdk.http.HttpRequest;
 import app.sdk.ui.dialog.RewardResultActivity;
-import ads.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.sdk.core.model.CheckinConfig;
 
 import ads.StatsReporter;

@@ -31,6 +31,7 @@ import app.common.ShortcutHelper;
 import app.core.ads.widget.PagerView;
 import app.event.EventMessage;
 import app.main.TabActivity;
+import app.reward.RewardManager;
 import app.sdk.core.splash.SplashManager;
 import app.webjs.WebViewFragment;
 import callbacks.NotificationCallback;
@@ -232,6 +233,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         item.setTitle(title);
         item.setDesc(desc);
         return item;
+    }
+
+    /** Shows the newcomer reward when the user has one (a web page asks for it). */
+    public void showNewcomerReward() {
+        RewardManager.checkNewcomerReward(this, true);
     }
 
     /** The floating entrances of the main screen: the wallet. */

@@ -1,7 +1,5 @@
 package vch.qqf.common_library.review.slewing;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -35,7 +33,6 @@ public class SlewingView extends View {
     private final List<String> items = new ArrayList<>();
     private ValueAnimator animator;
     private float rotation;
-    private int resultIndex = -1;
 
     public SlewingView(Context context) {
         this(context, null);
@@ -56,7 +53,6 @@ public class SlewingView extends View {
             items.addAll(data.getList());
         }
         rotation = 0;
-        resultIndex = -1;
         invalidate();
     }
 
@@ -76,13 +72,6 @@ public class SlewingView extends View {
             rotation = (float) a.getAnimatedValue();
             invalidate();
         });
-        animator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                resultIndex = target;
-            }
-        });
-        resultIndex = -1;
         animator.start();
     }
 
@@ -96,11 +85,6 @@ public class SlewingView extends View {
         if (animator != null && animator.isRunning()) {
             animator.pause();
         }
-    }
-
-    /** The entry the last spin stopped on, or null. */
-    public String getResult() {
-        return resultIndex < 0 || resultIndex >= items.size() ? null : items.get(resultIndex);
     }
 
     @Override

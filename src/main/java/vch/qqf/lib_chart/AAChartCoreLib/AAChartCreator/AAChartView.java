@@ -35,10 +35,6 @@ public class AAChartView extends View {
         invalidate();
     }
 
-    public AAOptions getOptions() {
-        return options;
-    }
-
     /** Drops the options; the view draws nothing afterwards. */
     public void recycle() {
         options = null;
