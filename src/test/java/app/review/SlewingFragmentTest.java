@@ -35,7 +35,11 @@ public class SlewingFragmentTest {
     private static void waitFor(TextView view, String text) {
         for (int i = 0; i < 200 && !text.contentEquals(view.getText()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.yield();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,12 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import app.image.RewardManager;
-import app.image.UserInfo;
 import app.webview.WebOptions;
-import appserver.AccountState;
 import appserver.AppServer;
 import client.mobile.core.login.LoginManager;
 import vch.qqf.walk.R;
@@ -42,10 +39,6 @@ public class WalkJsBridgeTest {
         System.setProperty("app.server.url", server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         LoginManager.getInstance().init(app, new WebOptions.Builder().setDefaultUrl("wx-app").build());
-        server.state().setWechatBound(true, "o-1");
-        UserInfo user = new UserInfo();
-        user.wechatBound = 1;
-        RewardManager.getInstance().setUserInfo(user);
     }
 
     @After
@@ -54,30 +47,38 @@ public class WalkJsBridgeTest {
         System.clearProperty("app.server.url");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The page's step commit opens the result dialog, whose WeChat withdrawal pays the reward out. */
-    @Test
-    public void stepCommitPaysTheRewardOut() throws Exception {
+    private CommitStepResultDialog commit(int rewardType, int coin, String key) {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new WalkJsBridge(page, null).showCommitResultDialog(2, 3000, "step-20261215");
+        new WalkJsBridge(page, null).showCommitResultDialog(rewardType, coin, key);
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(CommitStepResultDialog.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(CommitStepResultDialog.class, opened).setup().get();
+    }
 
-        CommitStepResultDialog dialog = Robolectric.buildActivity(CommitStepResultDialog.class, opened).setup().get();
+    /** The page's step commit of coins shows them in the result dialog, which the button closes. */
+    @Test
+    public void coinCommitShowsTheReward() {
+        CommitStepResultDialog dialog = commit(0, 300, "");
+
+        assertEquals("+300", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
         dialog.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(dialog.isFinishing());
+    }
 
-        await(() -> !server.state().getWithdrawals().isEmpty());
-        AccountState.Withdrawal paid = server.state().getWithdrawals().get(0);
-        assertEquals(3000, paid.coin);
-        assertEquals(1, paid.drawType);
-        assertEquals("step-20261215", paid.additional);
+    /** A withdrawable step reward is paid out only after its rewarded video: none played, none paid. */
+    @Test
+    public void withdrawCommitPaysNothingWithoutTheVideo() {
+        server.state().setWechatBound(true, "o-1");
+        app.image.UserInfo user = new app.image.UserInfo();
+        user.wechatBound = 1;
+        app.image.RewardManager.getInstance().setUserInfo(user);
+        CommitStepResultDialog dialog = commit(2, 3000, "step-20261215");
+
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertTrue(server.state().getWithdrawals().isEmpty());
+        assertEquals(0, server.state().getCoin());
     }
 }

@@ -35,6 +35,8 @@ public class LoginManagerTest {
         System.setProperty("app.server.url", server.getBaseUrl());
         app = RuntimeEnvironment.getApplication();
         LoginManager.getInstance().init(app, new WebOptions.Builder().setDefaultUrl("wx-app").setFullScreen(true).build());
+        LoginManager.getInstance().clearWxLoginData(app);
+        RewardManager.getInstance().setUserInfo(new UserInfo());
     }
 
     @After
@@ -59,7 +61,7 @@ public class LoginManagerTest {
 
         LoginManager.getInstance().bindWechatInfo(app);
 
-        await(() -> RewardManager.getInstance().getUserInfo() != null && RewardManager.getInstance().getUserInfo().isWechatBound());
+        await(() -> "10001".equals(RewardManager.getInstance().getUserInfo().userId));
         UserInfo user = RewardManager.getInstance().getUserInfo();
         assertEquals("10001", user.userId);
         assertEquals("小明", user.nickname);
