@@ -494,7 +494,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             httpRequest.addParam("adcode", codeId);
             httpRequest.addParam("adtype", 4);
-            tadc = StatsReporter.convertCode(4);
+            tadc = String.valueOf(StatsReporter.convertCode(4));
             httpRequest.addParam("tadc", tadc);
         }
         httpRequest.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {

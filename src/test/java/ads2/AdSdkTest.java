@@ -51,4 +51,16 @@ public class AdSdkTest {
         assertNull(AdSdk.getFactory().createDownloadAd(params, activity));
         assertNull(AdSdk.getFactory().loadSplashAd(params, activity));
     }
+
+    /** A frequency limit notice that closes ads stops every ad request until it is reset. */
+    @Test
+    public void limitNoticeStopsAds() {
+        app.auth.AuthSdk helper = AdSdk.getAdHelper();
+        helper.reset();
+        org.junit.Assert.assertFalse(helper.isBlocked(true));
+        helper.showNotice(true, "daily", "limit reached");
+        org.junit.Assert.assertTrue(helper.isBlocked(true));
+        org.junit.Assert.assertTrue(helper.isRestricted());
+        helper.reset();
+    }
 }

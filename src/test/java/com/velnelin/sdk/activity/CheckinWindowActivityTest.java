@@ -1,0 +1,79 @@
+package com.velnelin.sdk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import app.image.RewardManager;
+import app.webview.WebOptions;
+import appserver.AppServer;
+import client.mobile.core.login.LoginManager;
+import com.platform.app.AppResources;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CheckinWindowActivityTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty("app.server.url", server.getBaseUrl());
+        app = RuntimeEnvironment.getApplication();
+        LoginManager.getInstance().init(app, new WebOptions.Builder().setDefaultUrl("wx-app").build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private CheckinWindowActivity openWindow() {
+        Intent intent = new Intent(app, CheckinWindowActivity.class).putExtra("isLatestData", true);
+        CheckinWindowActivity window = Robolectric.buildActivity(CheckinWindowActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return window;
+    }
+
+    /** Checking in adds the day's coins once; a second check-in the same day is refused. */
+    @Test
+    public void checkinAddsTheDaysCoinsOnce() throws Exception {
+        RewardManager.getInstance().refreshCheckinData(null, 0);
+        await(() -> RewardManager.getInstance().getCheckinData().getValue() != null);
+        int dayOne = RewardManager.getInstance().getCheckinData().getValue().getCheckinCoinList().get(0);
+
+        openWindow().findViewById(AppResources.id.btn_normal).performClick();
+        await(() -> server.state().getCoin() == dayOne);
+
+        // the window still holds the morning's setting, so it asks again: the server refuses
+        CheckinWindowActivity again = openWindow();
+        again.findViewById(AppResources.id.btn_normal).performClick();
+        await(again::isFinishing);
+        assertEquals(dayOne, server.state().getCoin());
+    }
+}
