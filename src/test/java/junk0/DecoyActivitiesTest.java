@@ -3,7 +3,6 @@ package junk0;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
@@ -30,7 +29,6 @@ import org.objectweb.asm.Opcodes;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.walk.R;
 
@@ -39,7 +37,6 @@ import vch.qqf.walk.R;
  * view is the layout that its code names: each decoy layout's root carries its own name as its tag.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DecoyActivitiesTest {
 
     @Test

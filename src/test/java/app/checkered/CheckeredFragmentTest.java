@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.modules.CheckeredModule;
@@ -27,7 +25,6 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CheckeredFragmentTest {
 
     private static void waitFor(TextView view, String text) {

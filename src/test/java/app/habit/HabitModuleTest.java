@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import app.modules2.HabitModule;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HabitModuleTest {
 
     /** Ticking a habit records it under today's date once; a second tap the same day changes nothing. */

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -42,7 +41,6 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HealthSummaryFragmentTest {
 
     @Before

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.modules2.SlewingModule;
@@ -29,7 +27,6 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SlewingFragmentTest {
 
     private static void waitFor(TextView view, String text) {

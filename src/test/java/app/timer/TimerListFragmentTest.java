@@ -1,6 +1,5 @@
 package app.timer;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.modules.NativeTimerModule;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimingActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TimerListFragmentTest {
 
     private static void waitForItems(RecyclerView list) {

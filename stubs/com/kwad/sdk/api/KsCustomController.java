@@ -1,5 +1,37 @@
 package com.kwad.sdk.api;
 
-/** Stand-in for com.kwad.sdk.api.KsCustomController of the Kuaishou ad SDK: only what this app calls. */
-public class KsCustomController {
+import android.location.Location;
+
+import java.util.List;
+
+/** Stand-in for com.kwad.sdk.api.KsCustomController of the Kuaishou ad SDK: what the SDK may read. */
+public abstract class KsCustomController {
+
+    public boolean canReadLocation() { return true; }
+
+    public Location getLocation() { return null; }
+
+    public boolean canUsePhoneState() { return true; }
+
+    public String getImei() { return null; }
+
+    public String[] getImeis() { return null; }
+
+    public boolean canUseOaid() { return true; }
+
+    public String getOaid() { return null; }
+
+    public boolean canUseMacAddress() { return true; }
+
+    public String getMacAddress() { return null; }
+
+    public String getAndroidId() { return null; }
+
+    public boolean canUseStoragePermission() { return true; }
+
+    public boolean canUseNetworkState() { return true; }
+
+    public boolean canReadInstalledPackages() { return true; }
+
+    public List<String> getInstalledPackages() { return null; }
 }

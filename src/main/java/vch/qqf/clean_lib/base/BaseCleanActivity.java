@@ -251,7 +251,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         activity.loadAdIfNeeded();
     }
 
-    public void loadAdIfNeeded() {
+    private void loadAdIfNeeded() {
         String adCodeId = getAdCodeId();
         if (!TextUtils.isEmpty(adCodeId)) {
             isTraceEnabled();

@@ -163,7 +163,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void completeScan() {
-        loadAdIfNeeded();
+        retryLoadVideo();
     }
 
     @Override

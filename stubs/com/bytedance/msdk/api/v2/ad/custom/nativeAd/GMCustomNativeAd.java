@@ -31,6 +31,7 @@ public abstract class GMCustomNativeAd {
     private String actionText;
     private int interactionType;
     private int adImageMode;
+    private double starRating;
     private GMNativeAdAppInfo nativeAdAppInfo;
     private GMNativeAdListener listener;
     private boolean shown;
@@ -83,6 +84,10 @@ public abstract class GMCustomNativeAd {
     public int getInteractionType() { return interactionType; }
 
     public void setAdImageMode(int mode) { this.adImageMode = mode; }
+
+    public void setStarRating(double rating) { this.starRating = rating; }
+
+    public double getStarRating() { return starRating; }
 
     public int getAdImageMode() { return adImageMode; }
 
