@@ -30,6 +30,9 @@ public class AccountState {
     static final int DAILY_ALIPAY_COINS = 100;
     static final String DAILY_ALIPAY_KEY = "alipay_every_day";
     static final String[] PRODUCTS = {"蓝牙耳机", "电动牙刷", "保温杯"};
+    /** The bottom tabs of the app template: module id and title. */
+    static final String[][] TABS = {{"native_health_summary", "健康"}, {"native_walk_statistics", "统计"},
+            {"native_habit", "习惯"}, {"native_timer", "计时"}};
 
     static final class Reply {
         final int httpCode;
@@ -159,7 +162,7 @@ public class AccountState {
                 statistics.add(path + ":" + p.size());
                 return ok(new JsonObject());
             case "config":
-                return ok(appConfig());
+                return ok(adConfig());
             case "device/verify":
                 return ok(verifyDevice(p));
             case "device/info":
@@ -461,6 +464,27 @@ public class AccountState {
         m.addProperty("isSupportSign", true);
         m.addProperty("firstAwardCount", NEWCOMER_COINS);
         m.addProperty("isNoReceiveFirstAward", !newcomerClaimed);
+        return m;
+    }
+
+    /** The ad layer's config: ads and the full app on, and the app template with its bottom tabs. */
+    private JsonObject adConfig() {
+        JsonObject m = appConfig();
+        m.addProperty("adTurn", 1);
+        m.addProperty("turn", 1);
+        JsonArray tabs = new JsonArray();
+        for (String[] tab : TABS) {
+            JsonObject t = new JsonObject();
+            t.addProperty("name", tab[0]);
+            t.addProperty("title", tab[1]);
+            tabs.add(t);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.addProperty("defaultIndex", 0);
+        navigation.add("list", tabs);
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", navigation);
+        m.add("template", template);
         return m;
     }
 

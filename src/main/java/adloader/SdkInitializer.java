@@ -7,6 +7,7 @@ import java.util.List;
 
 import ads2.AdConfig2;
 import ads2.InitCallback;
+import api.ApiClient;
 import app.ads.AdSdkInitializer;
 import app.ads.AdSdkManager;
 import uuiqpcesko5.mft9.bej3.xbts0.lifecycle.ActivityTracker;
@@ -57,6 +58,8 @@ public final class SdkInitializer {
         ActivityTracker.getInstance().register(app);
         manager.setContext(app);
         manager.setSdkConfig(config);
+        // the server's ad config: switches, placements and the app template with its tabs
+        ApiClient.getInstance().fetchConfig(json -> manager.setConfigJson(json.toString()), error -> { });
         if (sdkInitializer == null) {
             sdkInitializer = new AdSdkInitializer(app);
         }

@@ -109,6 +109,10 @@ public class StartDriver {
             if (next.getComponent() == null) {
                 next.setComponent(next.resolveActivity(application().getPackageManager()));
             }
+            if (next.getComponent() == null) {
+                System.out.println("[screen] outside the app: " + next);
+                continue;
+            }
             last = start(next);
         }
         return last;
