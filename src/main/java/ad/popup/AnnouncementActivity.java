@@ -23,7 +23,7 @@ import ads.SensorsTracker;
 
 import app.codec.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import com.platform.app.AppResources;
 import app.reward.base.OrientationFixActivity;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {

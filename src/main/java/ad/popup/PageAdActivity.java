@@ -23,7 +23,7 @@ import app.device2.AdPlacementSelector;
 
 import app.codec.StringDecryptor;
 
-import app.ads.core.AppResources;
+import com.platform.app.AppResources;
 import app.reward.base.OrientationFixActivity;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdInfo2;

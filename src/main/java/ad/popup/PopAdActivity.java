@@ -22,7 +22,7 @@ import adloader.AdLoaderFactory;
 
 import app.codec.StringDecryptor;
 
-import app.ads.core.AppResources;
+import com.platform.app.AppResources;
 import ads.config.model.AdRequestParams;
 import ads.config.model.AdInfo2;
 

@@ -75,7 +75,7 @@ import ads.sdk.core.config.model.bean.AdSummary;
 import app.ads.sdk.core.model.ad.CoinPullInfo;
 import ads.sdk.core.config.model.bean.RequestContext;
 
-import app.ads.sdk.AppResources;
+import com.platform.app.AppResources;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, ActivityProvider {
 

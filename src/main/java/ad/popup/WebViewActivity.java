@@ -71,7 +71,7 @@ import app.codec.StringDecryptor;
 
 import ads.AdManager2;
 
-import com.ad.sdk.AppResources;
+import com.platform.app.AppResources;
 import app.receiver.webview.WebViewLoader;
 import app.ads.captcha.dialog.CoinPullDialog;
 import app.ads.captcha.dialog.VideoDialogActivity;

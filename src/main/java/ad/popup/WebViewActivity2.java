@@ -32,7 +32,7 @@ import app.device2.StatusBarUtil;
 
 import app.codec.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import com.platform.app.AppResources;
 import app.reward.base.OrientationFixActivity;
 import app.ads.ui.ErrorPanel;
 import app.ads.ui.RefreshableWebView;

@@ -18,7 +18,7 @@ import web.Loadable;
 
 import app.codec.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import com.platform.app.AppResources;
 
 public class RefreshableWebView extends WebView implements Loadable {
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.platform.app.AppResources;
 
 public class RedPackAdPop extends RedPackBasePop {
 

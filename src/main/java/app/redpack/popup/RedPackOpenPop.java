@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import com.platform.app.AppResources;
 
 public class RedPackOpenPop extends RedPackBasePop {
 

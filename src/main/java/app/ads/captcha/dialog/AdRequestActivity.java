@@ -13,7 +13,7 @@ import app.codec.StringDecryptor;
 
 import ads.config.model.AdRequestParams;
 
-import app.ads.sdk.AppResources;
+import com.platform.app.AppResources;
 
 public class AdRequestActivity extends Activity {
     private String actionId;

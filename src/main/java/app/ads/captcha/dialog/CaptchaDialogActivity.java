@@ -37,7 +37,7 @@ import ads.StatsReporter;
 
 import api.ApiClient;
 
-import app.ads.sdk.AppResources;
+import com.platform.app.AppResources;
 import ads.config.model.AdConfigBean;
 
 public class CaptchaDialogActivity extends AppCompatActivity {

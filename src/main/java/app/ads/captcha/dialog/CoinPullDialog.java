@@ -24,7 +24,7 @@ import app.device2.ImageLoader;
 
 import app.ads.sdk.core.model.ad.CoinPullInfo;
 
-import app.ads.sdk.AppResources;
+import com.platform.app.AppResources;
 
 public class CoinPullDialog extends AppCompatActivity {
     private ImageView circleIcon;

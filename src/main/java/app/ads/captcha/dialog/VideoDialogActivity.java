@@ -17,7 +17,7 @@ import adloader.DelayedTaskHandler;
 
 import app.codec.StringDecryptor;
 
-import app.ads.sdk.AppResources;
+import com.platform.app.AppResources;
 import ads.sdk.core.config.model.bean.AdSummary;
 
 public class VideoDialogActivity extends AppCompatActivity {
