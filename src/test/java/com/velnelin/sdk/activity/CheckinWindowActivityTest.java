@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.image.RewardManager;
@@ -33,6 +35,9 @@ public class CheckinWindowActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // The buttons pulse without end (animScaleIn) and the winner line re-posts itself every few
+        // seconds: frames run only as the clock moves, and the looper is idled for bounded spans.
+        ShadowChoreographer.setPaused(true);
         server = AppServer.start(0);
         System.setProperty("app.server.url", server.getBaseUrl());
         app = RuntimeEnvironment.getApplication();
@@ -48,7 +53,7 @@ public class CheckinWindowActivityTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -56,7 +61,7 @@ public class CheckinWindowActivityTest {
     private CheckinWindowActivity openWindow() {
         Intent intent = new Intent(app, CheckinWindowActivity.class).putExtra("isLatestData", true);
         CheckinWindowActivity window = Robolectric.buildActivity(CheckinWindowActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return window;
     }
 
