@@ -2,35 +2,15 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util3.ResourceHelper;
+
 /**
  * Looks resources up by name (for names that come from configs); 0 when there is none.
+ * The lookups are app.util3.ResourceHelper's.
  */
-public class QfqResourceUtil {
-
-    private static int getIdentifier(Context context, String name, String type) {
-        if (context == null || name == null || name.isEmpty()) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
+public class QfqResourceUtil extends ResourceHelper {
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "id");
-    }
-
-    public static int getMipmapId(Context context, String name) {
-        return getIdentifier(context, name, "mipmap");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return getIdentifier(context, name, "drawable");
-    }
-
-    public static int getColorId(Context context, String name) {
-        return getIdentifier(context, name, "color");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return getIdentifier(context, name, "anim");
+        return getViewId(context, name);
     }
 }
