@@ -7,8 +7,6 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,6 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.common.ServerConfig;
+import app.core.sdk.http.HttpRequest;
 import http.HttpListeners;
 import vendor.http.client.core.request.network.RequestError;
 
@@ -75,7 +74,7 @@ public class ApiClient {
                 }
             }
             int code = conn.getResponseCode();
-            String answer = read(code >= 400 ? conn.getErrorStream() : conn.getInputStream());
+            String answer = HttpRequest.read(code >= 400 ? conn.getErrorStream() : conn.getInputStream());
             conn.disconnect();
             if (code < 200 || code >= 300) {
                 throw new RequestError(code, answer, "HTTP " + code);
@@ -85,21 +84,6 @@ public class ApiClient {
             throw e;
         } catch (Exception e) {
             throw new RequestError(0, null, String.valueOf(e.getMessage()));
-        }
-    }
-
-    private static String read(InputStream in) throws Exception {
-        if (in == null) {
-            return "";
-        }
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = input.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         }
     }
 

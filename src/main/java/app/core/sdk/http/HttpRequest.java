@@ -200,7 +200,8 @@ public class HttpRequest {
         listener.onFinish(json.optInt("status", -1) == 0);
     }
 
-    private static String read(InputStream in) throws Exception {
+    /** The whole body of a stream as UTF-8 text; "" for none. */
+    public static String read(InputStream in) throws Exception {
         if (in == null) {
             return "";
         }
