@@ -477,6 +477,8 @@ public class AccountState {
             JsonObject t = new JsonObject();
             t.addProperty("name", tab[0]);
             t.addProperty("title", tab[1]);
+            t.addProperty("normalColor", "#FF666666");
+            t.addProperty("selectedColor", "#FF1B59FF");
             tabs.add(t);
         }
         JsonObject navigation = new JsonObject();
