@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.ads.AdSdkManager;
 import app.common.ServerConfig;
 import app.core.sdk.http.HttpRequest;
 import http.HttpListeners;
@@ -184,6 +185,20 @@ public class ApiClient {
     public void uploadDeviceInfo(Object deviceInfo, HttpListeners.ResponseListener<JSONObject> listener,
                                  HttpListeners.ErrorListener errorListener) {
         send(resolve(null, "device/info"), GSON.toJson(deviceInfo), listener, errorListener);
+    }
+
+    /** A string of the server's config (the last answer fetched), or the default when it has none. */
+    public String getString(String key, String defaultValue) {
+        String config = AdSdkManager.getInstance().getConfigJson();
+        if (config == null || key == null) {
+            return defaultValue;
+        }
+        try {
+            JSONObject json = new JSONObject(config);
+            return json.has(key) ? json.optString(key, defaultValue) : defaultValue;
+        } catch (Exception e) {
+            return defaultValue;
+        }
     }
 
     /** A plain GET of the captcha page's script; the body, or "" when it fails. Not on the main thread. */

@@ -35,6 +35,7 @@ public class ProcessEventCallbacks implements ProcessScanner.ScanCallback {
     private final List<String> found = new ArrayList<>();
     private int totalCount;
     private int usedCount;
+    private volatile boolean running;
 
     public synchronized void registerListener(Listener listener) {
         listeners.add(listener);
@@ -59,12 +60,18 @@ public class ProcessEventCallbacks implements ProcessScanner.ScanCallback {
         usedCount = (int) ((totalBytes - availBytes) / 1024);
     }
 
+    /** A run has started and not yet finished. */
+    boolean isRunning() {
+        return running;
+    }
+
     public synchronized List<String> getFound() {
         return new ArrayList<>(found);
     }
 
     @Override
     public synchronized void onStart() {
+        running = true;
         found.clear();
     }
 
@@ -104,6 +111,7 @@ public class ProcessEventCallbacks implements ProcessScanner.ScanCallback {
             ended = new ArrayList<>(found);
             listeners.clear();
             processListeners.clear();
+            running = false;
         }
         String last = ended.isEmpty() ? null : ended.get(ended.size() - 1);
         mainHandler.post(() -> {

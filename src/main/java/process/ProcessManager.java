@@ -41,6 +41,11 @@ public class ProcessManager {
         return callbacks.getUsedCount();
     }
 
+    /** A scan-and-kill run is going on. */
+    public boolean isActive() {
+        return callbacks.isRunning();
+    }
+
     public void registerListener(ProcessEventCallbacks.Listener listener) {
         callbacks.registerListener(listener);
     }

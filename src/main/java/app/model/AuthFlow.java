@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import app.auth.AdInterface;
 import app.auth.AuthCallback;
@@ -21,13 +21,13 @@ import app.device2.JsonUtils;
 
 import app.device2.ThreadUtil;
 
-import app.http.HttpListeners;
+import http.HttpListeners;
 
 import app.result.ResultInfo;
 
 import app.session.AuthSession;
 
-import lib.http.client.core.base.network.NetworkError;
+import vendor.http.client.core.request.network.RequestError;
 
 public class AuthFlow {
 
@@ -112,7 +112,7 @@ public class AuthFlow {
                             }
                         }
                         callback.onResult(false);
-                    }, (NetworkError error) -> callback.onResult(false));
+                    }, (RequestError error) -> callback.onResult(false));
                     stubTag(-5011784537678919495L);
                 }
 
@@ -157,7 +157,7 @@ public class AuthFlow {
                         }
                         stubTag(9065503962891142441L);
                         failure(adInterface, slotId, traceBuilder.toString(), listener);
-                    }, (NetworkError error) -> failure(adInterface, slotId, traceBuilder.toString(), listener));
+                    }, (RequestError error) -> failure(adInterface, slotId, traceBuilder.toString(), listener));
                     stubRatio("", -883954091, 8531215225430471042L);
                 }
 

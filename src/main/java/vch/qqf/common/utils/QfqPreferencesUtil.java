@@ -50,6 +50,10 @@ public class QfqPreferencesUtil {
         prefs(context).edit().putLong(key, value).apply();
     }
 
+    public static long getLong(Context context, String key) {
+        return getLong(context, key, 0L);
+    }
+
     public static long getLong(Context context, String key, long defaultValue) {
         return prefs(context).getLong(key, defaultValue);
     }

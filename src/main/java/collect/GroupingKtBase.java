@@ -1,0 +1,5 @@
+package collect;
+
+/** Base of the GroupingKt facade. */
+class GroupingKtBase {
+}
