@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told what becomes of an ad component. */
+public interface AdCallback {
+}
