@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,5 +95,32 @@ public class JunkFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Intent done = shadowOf(clean).getNextStartedActivity();
         assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
+    }
+
+    /**
+     * Without usage access the cleaner first shows its permission dialog; "去开启" leads to the
+     * settings, and once access is granted the dialog is gone and the scan lists the junk.
+     */
+    @Test
+    public void permissionDialogLeadsOnToTheScan() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        junkOf(context, "com.example.browser", 300_000);
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(),
+                AppOpsManager.MODE_DEFAULT);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_open).performClick();
+        assertFalse(dialog.isShowing());
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
     }
 }
