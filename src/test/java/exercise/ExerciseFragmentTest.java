@@ -9,11 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -77,5 +79,27 @@ public class ExerciseFragmentTest {
         assertTrue(record.get("isAerobicExercise").getAsBoolean());
         assertEquals("1", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
         assertEquals("4", ((TextView) fragment.getView().findViewById(R.id.tv_calories)).getText().toString());
+    }
+
+    /** A saved exercise shows as a row of the record list, and its delete button removes it. */
+    @Test
+    public void savedRecordShowsAsARow() throws InterruptedException {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + System.currentTimeMillis()
+                + ",\"isAerobicExercise\":false,\"duration\":125,\"calories\":16}]");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new ExerciseModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView records = fragment.getView().findViewById(R.id.rv_exercise_record);
+        for (int i = 0; i < 200 && records.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        View row = records.getChildAt(0);
+        assertEquals("无氧运动", ((TextView) row.findViewById(R.id.tv_mode)).getText().toString());
+        assertEquals("约2分钟", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
+        row.findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 }
