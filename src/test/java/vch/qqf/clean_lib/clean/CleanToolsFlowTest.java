@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -45,6 +46,8 @@ import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -174,5 +177,22 @@ public class CleanToolsFlowTest {
             assertEquals(R.mipmap.ic_risk_status_item_yes, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
         open(RiskSuccessActivity.class, next);
+    }
+
+    @Test
+    public void virusScanEndsOnTheResultPageWithTheDangerousApps() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.smsfraud";
+        info.requestedPermissions = new String[]{Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+
+        VitusActivity scan = open(VitusActivity.class, new Intent(context, VitusActivity.class));
+        Intent next = runUntilNext(scan);
+        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
+        Activity result = open(VitusSuccessActivity.class, next);
+        assertEquals("发现1个风险应用", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
     }
 }
