@@ -39,7 +39,7 @@ public class ExerciseTipsDialogTest {
 
     private static String tipsOf(Activity dialog) {
         TextView tips = dialog.findViewById(R.id.tv_tips);
-        for (int i = 0; i < 200 && "tv_tips".contentEquals(tips.getText()); i++) {
+        for (int i = 0; i < 200 && tips.getText().length() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(5);
