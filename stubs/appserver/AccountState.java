@@ -30,19 +30,34 @@ public class AccountState {
     static final int DAILY_ALIPAY_COINS = 100;
     static final String DAILY_ALIPAY_KEY = "alipay_every_day";
     static final String[] PRODUCTS = {"蓝牙耳机", "电动牙刷", "保温杯"};
-    /** The bottom tabs of the app template: module id and title. */
-    static final String[][] TABS = {{"native_health_summary", "健康"}, {"native_walk_statistics", "统计"},
-            {"native_habit", "习惯"}, {"native_timer", "计时"}};
+    /** The bottom tabs of the app template: module id, title and the page's path on this server ("" for a native tab). */
+    static final String[][] TABS = {{"native_health_summary", "健康", ""}, {"native_walk_statistics", "统计", ""},
+            {"native_habit", "习惯", ""}, {"native_timer", "计时", ""}, {"qfq_web_walk", "走路", "bbyq/7"},
+            {"QFQ_MINE", "我的", "bbyq/6"}};
+    /** The WeChat app id of the app (the template's weChatAppID). */
+    static final String WECHAT_APP_ID = "wx7a1c5e9b3d2f4608";
+    /** The boost page's finish card: "cpu" (cooling) or "softwareuninstall" (the uninstall manager). */
+    static final String SCAN_RAM_FINISH_CARD = "softwareuninstall";
 
     static final class Reply {
         final int httpCode;
         final JsonObject body;
+        /** A page's HTML instead of a JSON body. */
+        final String html;
 
         Reply(int httpCode, JsonObject body) {
+            this(httpCode, body, null);
+        }
+
+        Reply(int httpCode, JsonObject body, String html) {
             this.httpCode = httpCode;
             this.body = body;
+            this.html = html;
         }
     }
+
+    /** This server's own address (pages and the captcha are served from it). */
+    String baseUrl = "http://127.0.0.1:8080/";
 
     /** One withdrawal the server accepted. */
     public static final class Withdrawal {
@@ -87,6 +102,10 @@ public class AccountState {
     private LocalDate bigGiftDate;
     private LocalDate coinResetDate;
     private final Set<String> statistics = new HashSet<>();
+    // captcha: open challenges (id -> answer), tokens given for a solved one, a 423 awaiting its retry
+    private final Map<String, Integer> captchaChallenges = new HashMap<>();
+    private final Set<String> captchaTokens = new HashSet<>();
+    private boolean captchaAsked;
 
     synchronized Reply handle(String method, String rawPath, Map<String, String> p) {
         rolloverDay();
@@ -156,6 +175,17 @@ public class AccountState {
                 return ok(withdrawList());
             case "withdraw/withdraw2":
                 return withdraw(p);
+            case "captcha":
+                return captchaPage();
+            case "captcha/verify":
+                return verifyCaptcha(p);
+            case "bbyq/6":
+                return page("我的", "<p>" + (nickname.isEmpty() ? "用户" + userId : nickname) + "</p><p>金币 " + coin
+                        + "（约" + String.format(Locale.ROOT, "%.2f", coin / 10000.0) + "元）</p><p>已连续签到 " + streak() + " 天</p>");
+            case "bbyq/7":
+                return page("走路赚金币", "<p>今日步数 <span id=\"steps\">" + walkCounts.getOrDefault(LocalDate.now().toString(), 0)
+                        + "</span></p><p>金币 " + coin + "</p><script>try{document.getElementById('steps').textContent="
+                        + "DRQFQ.getStepCount('" + LocalDate.now() + "');}catch(e){}</script>");
             // the ad layer's client (api.ApiClient): reports, config and the device check
             case "report":
             case "event":
@@ -459,8 +489,8 @@ public class AccountState {
 
     private JsonObject awardState() {
         JsonObject m = new JsonObject();
-        m.addProperty("hasFirstAward", !newcomerClaimed);
-        m.addProperty("hasSignAward", !checkedInToday());
+        m.addProperty("hasFirstAward", newcomerClaimed);
+        m.addProperty("hasSignAward", checkedInToday());
         m.addProperty("isSupportSign", true);
         m.addProperty("firstAwardCount", NEWCOMER_COINS);
         m.addProperty("isNoReceiveFirstAward", !newcomerClaimed);
@@ -472,11 +502,13 @@ public class AccountState {
         JsonObject m = appConfig();
         m.addProperty("adTurn", 1);
         m.addProperty("turn", 1);
+        m.addProperty("captchaUrl", baseUrl + "captcha");
         JsonArray tabs = new JsonArray();
         for (String[] tab : TABS) {
             JsonObject t = new JsonObject();
             t.addProperty("name", tab[0]);
             t.addProperty("title", tab[1]);
+            t.addProperty("url", tab[2].isEmpty() ? "" : baseUrl + tab[2]);
             t.addProperty("normalColor", "#FF666666");
             t.addProperty("selectedColor", "#FF1B59FF");
             tabs.add(t);
@@ -485,16 +517,68 @@ public class AccountState {
         navigation.addProperty("defaultIndex", 0);
         navigation.add("list", tabs);
         JsonObject template = new JsonObject();
+        template.addProperty("weChatAppID", WECHAT_APP_ID);
         template.add("bottomNavigationList", navigation);
         m.add("template", template);
         return m;
     }
 
+    /** The app's config: the step notification (resNotice) and the cleaner's switches are on. */
     private JsonObject appConfig() {
         JsonObject m = new JsonObject();
         m.addProperty("chipsNoVideo", false);
+        m.addProperty("resNotice", true);
+        m.add("finishWindowConfig", onOff(true));
+        m.add("suportNativeAd", onOff(true));
+        m.addProperty("scan_ram_finish_card", SCAN_RAM_FINISH_CARD);
         m.addProperty("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
         return m;
+    }
+
+    private static JsonObject onOff(boolean value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("onoff", value);
+        return o;
+    }
+
+    private static Reply page(String title, String body) {
+        return new Reply(200, null, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" "
+                + "content=\"width=device-width\"><title>" + title + "</title></head><body><h3>" + title + "</h3>"
+                + body + "</body></html>");
+    }
+
+    // ---- captcha
+
+    /**
+     * The captcha page: a sum to solve. Its script posts the answer to captcha/verify through the app's
+     * bridge (doPost) and hands the token it gets to the bridge's notifyCaptchaResult; the bridge is found
+     * as the window's object that has those methods (the app hides the name it registers it under).
+     */
+    private Reply captchaPage() {
+        String id = UUID.randomUUID().toString();
+        int a = 1 + (int) (Math.random() * 9);
+        int b = 1 + (int) (Math.random() * 9);
+        captchaChallenges.put(id, a + b);
+        return page("安全验证", "<p id=\"question\" data-id=\"" + id + "\">" + a + " + " + b + " = ?</p>"
+                + "<input id=\"answer\" type=\"number\"><button onclick=\"send()\">确定</button><script>"
+                + "function bridge(){for(var k in window){try{var o=window[k];if(o&&o.doPost&&o.notifyCaptchaResult)return o;}catch(e){}}return null;}"
+                + "function send(){var b=bridge();if(!b)return;var r=JSON.parse(b.doPost('" + baseUrl + "captcha/verify',"
+                + "JSON.stringify({id:'" + id + "',answer:document.getElementById('answer').value}))||'{}');"
+                + "b.notifyCaptchaResult(r.status===0,r.status===0?r.model.token:null);}"
+                + "</script>");
+    }
+
+    /** A right answer to an open challenge gives a token, good for one withdrawal; each challenge is answered once. */
+    private Reply verifyCaptcha(Map<String, String> p) {
+        Integer answer = captchaChallenges.remove(p.getOrDefault("id", ""));
+        if (answer == null || !String.valueOf(answer).equals(p.getOrDefault("answer", "").trim())) {
+            return refuse("验证失败，请重试");
+        }
+        String token = UUID.randomUUID().toString();
+        captchaTokens.add(token);
+        JsonObject m = new JsonObject();
+        m.addProperty("token", token);
+        return ok(m);
     }
 
     private JsonObject bigGift() {
@@ -638,7 +722,8 @@ public class AccountState {
 
     /**
      * Refuses a withdrawal past the balance or to an unbound account; a second withdrawal on one
-     * day needs a captcha (HTTP 423 until a captcha id comes with it); the daily Alipay withdrawal
+     * day needs a captcha: HTTP 423, and the retry that follows must carry a token of the captcha page
+     * (qfq-captchaid, good once); a wrong token, or a retry without one, is refused. The daily Alipay withdrawal
      * is once a day. A withdrawal with a reward key as "additional" (e.g. a step reward's key) pays
      * that reward out, once per key, and leaves the coin balance alone; "" and "1" mark plain
      * withdrawals from the balance.
@@ -680,7 +765,16 @@ public class AccountState {
             withdrawnToday |= LocalDate.now().equals(w.date);
         }
         String captcha = p.getOrDefault("qfq-captchaid", "");
+        boolean retry = captchaAsked;
+        captchaAsked = false;
+        if (!captcha.isEmpty() && !captchaTokens.remove(captcha)) {
+            return refuse("验证失败，请重新验证");
+        }
         if (withdrawnToday && captcha.isEmpty()) {
+            if (retry) {
+                return refuse("未完成验证，提现失败");
+            }
+            captchaAsked = true;
             JsonObject body = fail("请完成验证");
             body.addProperty("status", 423);
             return new Reply(423, body);

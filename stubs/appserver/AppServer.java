@@ -1,7 +1,8 @@
 // Replacement of the app's own server (the hosts named in app.image.ApiHost and app.common.ServerConfig),
 // which can't be had. A small HTTP/1.1 server on loopback: it serves the endpoints that the app calls,
 // keeps one account's state in memory (user, coins, check-ins, withdrawals, bindings, flags) and computes
-// each answer from the request and that state, in the app's envelope {status, msg, model, ext}.
+// each answer from the request and that state, in the app's envelope {status, msg, model, ext}; it also
+// serves the web pages that the app's config names (the tabs' pages, the captcha page) as HTML.
 // Run: java -cp <classes:gson> appserver.AppServer [port]   (the app reaches it through the system
 // property "app.server.url", e.g. http://127.0.0.1:8080/).
 package appserver;
@@ -33,6 +34,7 @@ public class AppServer {
     private AppServer(int port, AccountState state) throws IOException {
         this.socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         this.state = state;
+        this.state.baseUrl = getBaseUrl();
         this.thread = new Thread(this::acceptLoop, "app-server");
         this.thread.setDaemon(true);
     }
@@ -134,10 +136,10 @@ public class AppServer {
                 parseForm(text, params);
             }
             AccountState.Reply reply = state.handle(method, path, params);
-            byte[] out = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+            byte[] out = (reply.html != null ? reply.html : reply.body.toString()).getBytes(StandardCharsets.UTF_8);
             OutputStream os = s.getOutputStream();
             String head = "HTTP/1.1 " + reply.httpCode + " " + (reply.httpCode == 200 ? "OK" : "Error") + "\r\n"
-                    + "Content-Type: application/json; charset=utf-8\r\n"
+                    + "Content-Type: " + (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8\r\n"
                     + "Content-Length: " + out.length + "\r\n"
                     + "Connection: close\r\n\r\n";
             os.write(head.getBytes(StandardCharsets.UTF_8));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,6 +31,7 @@ import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppTask;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -39,8 +41,8 @@ import com.platform.app.AppResources;
 
 /**
  * Starts the app under Robolectric the way Android does: the manifest's Application is already
- * created by Robolectric; the driver sends the launcher intent, starts every activity that the app
- * starts (in order), hands activity results back, lets time pass on the main looper, and reports
+ * created by Robolectric; the driver sends the launcher intent, starts every activity and service that
+ * the app starts (in order), hands activity results back, lets time pass on the main looper, and reports
  * each screen reached (its activity and the texts it shows), optionally saving a PNG of it.
  */
 public class StartDriver {
@@ -101,9 +103,31 @@ public class StartDriver {
         return controller;
     }
 
-    /** Starts the activities that the app asked for since the last call; returns the last one. */
+    /** The services started, in order. */
+    public final List<ServiceController<? extends Service>> services = new ArrayList<>();
+
+    /** Starts the service that intent names, as Android would (created, then its start command), and reports it. */
+    @SuppressWarnings("unchecked")
+    public void startService(Intent intent) {
+        Class<? extends Service> cls;
+        try {
+            cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no service class for " + intent, e);
+        }
+        ServiceController<? extends Service> controller = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1);
+        services.add(controller);
+        System.out.println("Service: " + cls.getName());
+        idle();
+    }
+
+    /** Starts the services and activities that the app asked for since the last call; returns the last activity. */
     public ActivityController<? extends Activity> startPending() {
         ActivityController<? extends Activity> last = null;
+        Intent service;
+        while ((service = shadowOf(application()).getNextStartedService()) != null) {
+            startService(service);
+        }
         Intent next;
         while ((next = shadowOf(application()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
