@@ -509,6 +509,9 @@ public class AccountState {
             t.addProperty("name", tab[0]);
             t.addProperty("title", tab[1]);
             t.addProperty("url", tab[2].isEmpty() ? "" : baseUrl + tab[2]);
+            if (!tab[2].isEmpty()) {
+                t.add("ext", new JsonObject());
+            }
             t.addProperty("normalColor", "#FF666666");
             t.addProperty("selectedColor", "#FF1B59FF");
             tabs.add(t);

@@ -1,6 +1,7 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,11 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import org.json.JSONObject;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import api.ApiClient;
+import app.ads.AdSdkManager;
 import app.ads.captcha.dialog.CaptchaDialogActivity;
+import com.platform.app.AppResources;
 import app.webview.WebOptions;
 import appserver.AppServer;
 import client.mobile.core.login.LoginManager;
@@ -91,6 +101,60 @@ public class WithdrawManagerTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent captcha = shadowOf(activity).getNextStartedActivity();
         assertEquals(CaptchaDialogActivity.class.getName(), captcha.getComponent().getClassName());
+        assertEquals(17000, server.state().getCoin());
+    }
+
+    /**
+     * The day's second withdrawal, after the ad config (with its captchaUrl) has come: the server answers 423
+     * and the captcha screen opens on the server's captcha page.
+     */
+    private CaptchaDialogActivity secondWithdrawalOpensTheCaptcha(WithdrawParams second, AtomicReference<Object> result) throws Exception {
+        server.state().setCoin(20000);
+        assertNotNull(submit(new WithdrawParams("test", 3000, 1, "")));
+        ApiClient.getInstance().fetchConfig(json -> AdSdkManager.getInstance().setConfigJson(json.toString()), error -> { });
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        WithdrawManager.getInstance().submitWithdraw(activity, second, result::set);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        CaptchaDialogActivity captcha = Robolectric.buildActivity(CaptchaDialogActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(server.getBaseUrl() + "captcha",
+                shadowOf((WebView) captcha.findViewById(AppResources.id.web_view)).getLastLoadedUrl());
+        return captcha;
+    }
+
+    /** The captcha page's token, handed to the bridge, lets the retried withdrawal through once. */
+    @Test
+    public void withdrawalAskedForACaptchaGoesThroughWithThePagesToken() throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>(PENDING);
+        WithdrawParams second = new WithdrawParams("test", 10000, 1, "");
+        CaptchaDialogActivity captcha = secondWithdrawalOpensTheCaptcha(second, result);
+
+        // what the page does: its sum is answered and posted through the bridge, the token goes back to it
+        CaptchaDialogActivity.JsBridge bridge = new CaptchaDialogActivity.JsBridge(captcha);
+        Matcher sum = Pattern.compile("data-id=\"([^\"]+)\">(\\d+) \\+ (\\d+)").matcher(bridge.doGet(server.getBaseUrl() + "captcha"));
+        assertTrue(sum.find());
+        JSONObject verified = new JSONObject(bridge.doPost(server.getBaseUrl() + "captcha/verify", new JSONObject()
+                .put("id", sum.group(1)).put("answer", Integer.parseInt(sum.group(2)) + Integer.parseInt(sum.group(3))).toString()));
+        bridge.notifyCaptchaResult(true, verified.getJSONObject("model").getString("token"));
+        await(() -> result.get() != PENDING);
+
+        assertSame(second, result.get());
+        assertEquals(7000, server.state().getCoin());
+        assertTrue(captcha.isFinishing());
+    }
+
+    /** A captcha passed without a token: the retried withdrawal is refused with a message, no captcha again. */
+    @Test
+    public void withdrawalRetriedWithoutATokenIsRefused() throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>(PENDING);
+        CaptchaDialogActivity captcha = secondWithdrawalOpensTheCaptcha(new WithdrawParams("test", 10000, 1, ""), result);
+
+        new CaptchaDialogActivity.JsBridge(captcha).notifyCaptchaResult(true, null);
+        await(() -> result.get() != PENDING);
+
+        assertNull(result.get());
+        assertEquals("未完成验证，提现失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(17000, server.state().getCoin());
     }
 }

@@ -92,8 +92,10 @@ public class StartDriver {
     public <T extends Activity> ActivityController<T> start(Intent intent) {
         Class<T> cls;
         try {
-            cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
+            // an activity-alias (e.g. WeChat's <package>.wxapi.WXEntryActivity) starts its target activity
+            String target = application().getPackageManager().getActivityInfo(intent.getComponent(), 0).targetActivity;
+            cls = (Class<T>) Class.forName(target != null ? target : intent.getComponent().getClassName());
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("no activity class for " + intent, e);
         }
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();

@@ -3,7 +3,12 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 
 import org.junit.FixMethodOrder;
@@ -13,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import appserver.AppServer;
 
@@ -20,6 +28,8 @@ import app.core.ads.widget.PagerView;
 import app.sdk.core.splash.PrivacyActivity;
 import com.platform.app.AppResources;
 import com.sdk.core.splash.activity.SplashActivity;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * The app's start as a new user meets it: launcher, splash, privacy consent, main screen.
@@ -44,10 +54,16 @@ public class StartTest {
         System.clearProperty("app.server.url");
     }
 
+    /** ...then the newcomer popup opens over it, and the step notification shows (the server's config turns it on). */
     @Test
     public void a_newUserWhoAgreesReachesTheMainScreenWithItsTabs() {
         StartDriver driver = new StartDriver(null);
         assertTrue(driver.application() instanceof WalkApplication);
+        // a phone with a step counter, and the user has allowed activity recognition
+        shadowOf(driver.application()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) driver.application().getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
 
         MainActivity main = driver.launch();
         assertFalse(driver.privacyAgreed());
@@ -63,6 +79,12 @@ public class StartTest {
         assertTrue(pager.getPageSize() > 0);
         assertEquals(pager.getPageSize(), pager.getBottomTabView().getChildCount());
         assertEquals(pager.getPageSize() > 1 ? View.VISIBLE : View.GONE, pager.getBottomTabView().getVisibility());
+
+        QfqNewcomerRewardV2Dialog newcomer = driver.find(QfqNewcomerRewardV2Dialog.class);
+        assertTrue(newcomer != null && !newcomer.isFinishing());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{1000}).build());
+        assertTrue(driver.services.stream().anyMatch(service -> service.get() instanceof WalkingService
+                && shadowOf(service.get()).getLastForegroundNotification() != null));
     }
 
     @Test
