@@ -30,7 +30,7 @@ public class AccountState {
     static final int DAILY_ALIPAY_COINS = 100;
     static final String DAILY_ALIPAY_KEY = "alipay_every_day";
     static final String[] PRODUCTS = {"蓝牙耳机", "电动牙刷", "保温杯"};
-    /** The bottom tabs of the app template: module id, title and the page's path on this server ("" for a native tab). */
+    /** The bottom tabs of the app template: module id, title, the page's path on this server ("" for a native tab). */
     static final String[][] TABS = {{"native_health_summary", "健康", ""}, {"native_walk_statistics", "统计", ""},
             {"native_habit", "习惯", ""}, {"native_timer", "计时", ""}, {"qfq_web_walk", "走路", "bbyq/7"},
             {"QFQ_MINE", "我的", "bbyq/6"}};
@@ -180,11 +180,13 @@ public class AccountState {
             case "captcha/verify":
                 return verifyCaptcha(p);
             case "bbyq/6":
-                return page("我的", "<p>" + (nickname.isEmpty() ? "用户" + userId : nickname) + "</p><p>金币 " + coin
-                        + "（约" + String.format(Locale.ROOT, "%.2f", coin / 10000.0) + "元）</p><p>已连续签到 " + streak() + " 天</p>");
+                return page("我的", "<p>" + (nickname.isEmpty() ? "用户" + userId : nickname) + "</p><p>金币 " + coin + "（约"
+                        + String.format(Locale.ROOT, "%.2f", coin / 10000.0) + "元）</p><p>已连续签到 " + streak() + " 天</p>");
             case "bbyq/7":
-                return page("走路赚金币", "<p>今日步数 <span id=\"steps\">" + walkCounts.getOrDefault(LocalDate.now().toString(), 0)
-                        + "</span></p><p>金币 " + coin + "</p><script>try{document.getElementById('steps').textContent="
+                // the page asks the app's bridge (DRQFQ) for today's steps; the server's count shows until then
+                return page("走路赚金币", "<p>今日步数 <span id=\"steps\">"
+                        + walkCounts.getOrDefault(LocalDate.now().toString(), 0) + "</span></p><p>金币 " + coin
+                        + "</p><script>try{document.getElementById('steps').textContent="
                         + "DRQFQ.getStepCount('" + LocalDate.now() + "');}catch(e){}</script>");
             // the ad layer's client (api.ApiClient): reports, config and the device check
             case "report":
@@ -564,7 +566,8 @@ public class AccountState {
         captchaChallenges.put(id, a + b);
         return page("安全验证", "<p id=\"question\" data-id=\"" + id + "\">" + a + " + " + b + " = ?</p>"
                 + "<input id=\"answer\" type=\"number\"><button onclick=\"send()\">确定</button><script>"
-                + "function bridge(){for(var k in window){try{var o=window[k];if(o&&o.doPost&&o.notifyCaptchaResult)return o;}catch(e){}}return null;}"
+                + "function bridge(){for(var k in window){try{var o=window[k];"
+                + "if(o&&o.doPost&&o.notifyCaptchaResult)return o;}catch(e){}}return null;}"
                 + "function send(){var b=bridge();if(!b)return;var r=JSON.parse(b.doPost('" + baseUrl + "captcha/verify',"
                 + "JSON.stringify({id:'" + id + "',answer:document.getElementById('answer').value}))||'{}');"
                 + "b.notifyCaptchaResult(r.status===0,r.status===0?r.model.token:null);}"
@@ -726,8 +729,8 @@ public class AccountState {
     /**
      * Refuses a withdrawal past the balance or to an unbound account; a second withdrawal on one
      * day needs a captcha: HTTP 423, and the retry that follows must carry a token of the captcha page
-     * (qfq-captchaid, good once); a wrong token, or a retry without one, is refused. The daily Alipay withdrawal
-     * is once a day. A withdrawal with a reward key as "additional" (e.g. a step reward's key) pays
+     * (qfq-captchaid, good once); a wrong token, or a retry without one, is refused. The daily Alipay
+     * withdrawal is once a day. A withdrawal with a reward key as "additional" (e.g. a step reward's key) pays
      * that reward out, once per key, and leaves the coin balance alone; "" and "1" mark plain
      * withdrawals from the balance.
      */

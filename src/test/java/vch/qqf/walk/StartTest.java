@@ -54,7 +54,10 @@ public class StartTest {
         System.clearProperty("app.server.url");
     }
 
-    /** ...then the newcomer popup opens over it, and the step notification shows (the server's config turns it on). */
+    /**
+     * Agreeing reaches the main screen with its tabs; the newcomer popup opens over it, and the step
+     * notification shows (the server's app config turns it on).
+     */
     @Test
     public void a_newUserWhoAgreesReachesTheMainScreenWithItsTabs() {
         StartDriver driver = new StartDriver(null);
@@ -82,7 +85,9 @@ public class StartTest {
 
         QfqNewcomerRewardV2Dialog newcomer = driver.find(QfqNewcomerRewardV2Dialog.class);
         assertTrue(newcomer != null && !newcomer.isFinishing());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{1000}).build());
+        // the step counter's first reading after the start
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                .setValues(new float[]{1000}).build());
         assertTrue(driver.services.stream().anyMatch(service -> service.get() instanceof WalkingService
                 && shadowOf(service.get()).getLastForegroundNotification() != null));
     }
