@@ -4,24 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
+import api.ApiClient;
+import app.ads.AdSdkManager;
 import app.image.RewardManager;
 import app.image.UserInfo;
 import app.webview.WebOptions;
 import appserver.AppServer;
+import com.platform.app.wxapi.WeChatEntryActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -88,5 +97,20 @@ public class LoginManagerTest {
         LoginManager.getInstance().logout(app, false);
 
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", "x"));
+    }
+
+    /** The bind dialog's 去绑定 signs in with WeChat (the app id from the server's config) and binds on the server. */
+    @Test
+    public void bindDialogSignsInWithWeChatAndBindsTheAccount() throws Exception {
+        ApiClient.getInstance().fetchConfig(json -> AdSdkManager.getInstance().setConfigJson(json.toString()), error -> { });
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        QfqBindWechatTipsDialog.show(activity);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent wechatAnswer = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(WeChatEntryActivity.class, wechatAnswer).setup();
+
+        await(() -> server.state().isWechatBound());
     }
 }
