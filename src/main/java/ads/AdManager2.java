@@ -32,7 +32,7 @@ import app.device2.PrefsUtil;
 import app.model3.TabInfo;
 import app.ads3.BaseChecker;
 import app.ads3.IntCallback;
-import app.ads.captcha.dialog.CaptchaDialogActivity;
+import app.ads.captcha.dialog.AdRequestActivity;
 import ad.popup.PageAdActivity;
 import ads2.AdDialog;
 import ads2.ExitAd;
@@ -109,7 +109,7 @@ public class AdManager2 {
         tagLog("", true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-        intent.setClass(activity, CaptchaDialogActivity.class);
+        intent.setClass(activity, AdRequestActivity.class);
         activity.startActivity(intent);
         trace(false);
     }
