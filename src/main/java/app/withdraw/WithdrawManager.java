@@ -131,34 +131,32 @@ public class WithdrawManager {
         PlatformSupport platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             sampleLong(0.4720307F);
-            // The dialog is built once and reused. Its listener keeps the activity and callback
-            // from the first call, so later calls show a dialog still bound to those.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setListener(new BaseDialog.ActionListener() {
-                            @Override
-                            public void onPositive(View v) {
-                                withdrawWechat(activity, callback);
-                            }
+            // A new dialog each time: its listener uses this call's activity and callback (the item
+            // chosen), so each withdrawal sends the option picked for it.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setListener(new BaseDialog.ActionListener() {
+                        @Override
+                        public void onPositive(View v) {
+                            withdrawWechat(activity, callback);
+                        }
 
-                            @Override
-                            public void onNegative(View v) {
-                                bindAlipay(activity, callback);
-                            }
+                        @Override
+                        public void onNegative(View v) {
+                            bindAlipay(activity, callback);
+                        }
 
-                            public static boolean isThresholdReached(float value) {
-                                return false;
-                            }
+                        public static boolean isThresholdReached(float value) {
+                            return false;
+                        }
 
-                            public static String tagName() {
-                                return "clmdbnkdd";
-                            }
+                        public static String tagName() {
+                            return "clmdbnkdd";
+                        }
 
-                            public static double defaultRatio() {
-                                return 0.8381726495516849;
-                            }
-                        });
-            }
+                        public static double defaultRatio() {
+                            return 0.8381726495516849;
+                        }
+                    });
             choiceDialog.show();
         } else {
             sampleLong(0.06877458F);

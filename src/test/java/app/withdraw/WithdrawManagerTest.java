@@ -21,10 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -33,10 +37,13 @@ import java.util.regex.Pattern;
 import api.ApiClient;
 import app.ads.AdSdkManager;
 import app.ads.captcha.dialog.CaptchaDialogActivity;
+import app.sdk.core.model.PlatformSupport;
+import app.sdk.core.model.WithdrawItem;
 import com.platform.app.AppResources;
 import app.webview.WebOptions;
 import appserver.AppServer;
 import client.mobile.core.login.LoginManager;
+import ui.dialog.BaseDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -156,5 +163,21 @@ public class WithdrawManagerTest {
         assertEquals("未完成验证，提现失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(17000, server.state().getCoin());
+    }
+
+    /** Two options picked one after the other, each through the WeChat/Alipay choice: each goes on with its own. */
+    @Test
+    public void secondWithdrawalGoesOnWithTheSecondOption() {
+        List<Integer> goneOn = new ArrayList<>();
+        for (int coin : new int[]{3000, 10000}) {
+            WithdrawItem item = new WithdrawItem();
+            item.coin = coin;
+            item.withdrawPlatform = new PlatformSupport();
+            item.withdrawPlatform.wechat = true;
+            item.withdrawPlatform.alipay = true;
+            WithdrawManager.getInstance().withdraw(activity, item, bound -> goneOn.add(item.coin));
+            ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        }
+        assertEquals(Arrays.asList(3000, 10000), goneOn);
     }
 }
