@@ -12,10 +12,11 @@ import org.json.JSONObject;
 import ads.SensorsTracker;
 import ads.config.model.AdConfigBean;
 import app.ads.AdSdkManager;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * The navigation and small-state helpers behind ads.AdManager2: the member's ids, the ad config's switches,
- * pages opened by link, key-value notes and page events.
+ * pages opened in the app or by link, key-value notes and page events.
  */
 public class NavigationHelper {
 
@@ -61,12 +62,23 @@ public class NavigationHelper {
         }
     }
 
-    public static void launchPage(int type, String url, Activity activity, String title) {
-        handleClose(activity, url);
+    public static void launchPage(int type, String url, Activity activity, String pageConfig) {
+        openTargetPage(type, url, pageConfig, activity);
     }
 
-    public static void openTargetPage(int type, String url, String title, Activity activity) {
-        handleClose(activity, url);
+    /**
+     * A page (http or https) opens in the app's web screen with its page config, as
+     * HelpNavigator.openPrivacyPolicy does; any other link (another app's deep link) goes out.
+     */
+    public static void openTargetPage(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url) || !url.startsWith("http")) {
+            handleClose(activity, url);
+            return;
+        }
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra(MyCommonWebActivity.EXTRA_URL, url);
+        intent.putExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG, pageConfig);
+        activity.startActivity(intent);
     }
 
     public static void openDownload(Activity activity, String url, String packageName, String title, String icon) {
