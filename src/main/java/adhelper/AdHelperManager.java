@@ -8,15 +8,18 @@ import app.admanager.AdManager;
 import app.ads.AdSdkManager;
 import app.ads3.BaseChecker;
 import app.auth.AuthSdk;
+import auth.RiskCheckController;
 
 /**
  * The ad helper that {@link ads2.AdSdk#getAdHelper()} hands out: whether ads may be asked for now (risk notices
- * from the frequency checks stop them), the check that waits for sign-in, and the watchers of ads on screen.
+ * from the frequency checks and the daily limits stop them), the check that waits for sign-in, and the watchers of
+ * ads on screen. Its risk work (AuthSdk's own methods) is done by one {@link RiskCheckController}.
  */
 public class AdHelperManager extends AdManager implements AuthSdk {
 
     private static final AdHelperManager INSTANCE = new AdHelperManager();
 
+    private final RiskCheckController riskCheck = new RiskCheckController();
     private boolean blocked;
     private boolean exitNow;
 
@@ -47,16 +50,16 @@ public class AdHelperManager extends AdManager implements AuthSdk {
         return exitNow;
     }
 
-    /** Feed and native ads stop once a limit is reached. */
+    /** Feed and native ads stop once a limit is reached (or today's feed limit of the risk check). */
     @Override
     public boolean isLimited() {
-        return blocked;
+        return blocked || riskCheck.isFeedLimitReached();
     }
 
-    /** Splash ads stop once a limit is reached. */
+    /** Splash ads stop once a limit is reached (or today's splash limit of the risk check). */
     @Override
     public boolean isSuspended() {
-        return blocked;
+        return blocked || riskCheck.isSplashLimitReached();
     }
 
     /** Runs the check that waited for sign-in (set through ads.AdManager2.setListener), once. */
@@ -81,38 +84,38 @@ public class AdHelperManager extends AdManager implements AuthSdk {
     public void loadNext() {
     }
 
-    // The authorization half of AuthSdk: the ad helper has no authorization flow of its own.
+    // AuthSdk's own half: the device risk check.
+    /** Starts the device-risk SDK with the certificate token, then checks the device (a risky one is warned off). */
     @Override
     public void launch(Activity activity, String assetId) {
+        riskCheck.show(activity, assetId);
     }
 
+    /** Whether today's exit notice was shown. */
     @Override
     public boolean isSupported() {
-        return false;
+        return riskCheck.wasShownToday();
     }
 
+    /** Whether today's splash limit is reached. */
     @Override
     public boolean isAvailable() {
-        return false;
+        return riskCheck.isSplashLimitReached();
     }
 
     @Override
     public void init2(Context context, AuthCallback callback) {
-        if (callback != null) {
-            callback.onStateChanged(AuthCallback.STATE_IDLE);
-        }
+        riskCheck.init(context, callback == null ? null : callback::onStateChanged);
     }
 
     @Override
     public void authorize(Activity activity, String token, AuthCallback callback) {
-        if (callback != null) {
-            callback.onStateChanged(AuthCallback.STATE_FAILED);
-        }
+        riskCheck.initSecurity(activity, token, callback == null ? null : callback::onStateChanged);
     }
 
     @Override
     public boolean applyFlag(boolean aggregated) {
-        return false;
+        return riskCheck.checkExitPopup(aggregated);
     }
 
     @Override
@@ -128,5 +131,6 @@ public class AdHelperManager extends AdManager implements AuthSdk {
 
     @Override
     public void report(boolean token, String item, String reason) {
+        riskCheck.report(token, item, reason);
     }
 }

@@ -1,20 +1,25 @@
 package adloader;
 
 import android.app.Application;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads2.AdConfig2;
+import ads2.AdSdk;
 import ads2.InitCallback;
 import api.ApiClient;
 import app.ads.AdSdkInitializer;
 import app.ads.AdSdkManager;
+import client.mobile.core.login.LoginManager;
 import uuiqpcesko5.mft9.bej3.xbts0.lifecycle.ActivityTracker;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Starts the ad layer for {@link ads2.AdSdk}: keeps the app's settings in {@link AdSdkManager}, starts the
- * mediation SDK (GroMore, through {@link AdSdkInitializer}) and tells every {@link InitCallback} once it is up.
+ * mediation SDK (GroMore, through {@link AdSdkInitializer}), runs the device risk check once and tells every
+ * {@link InitCallback} once it is up.
  */
 public final class SdkInitializer {
 
@@ -68,13 +73,30 @@ public final class SdkInitializer {
 
     private static void onStarted() {
         List<InitCallback> waiting;
+        boolean first;
         synchronized (SdkInitializer.class) {
+            first = !initialized;
             initialized = true;
             waiting = new ArrayList<>(callbacks);
             callbacks.clear();
         }
+        if (first) {
+            checkDevice();
+        }
         for (InitCallback callback : waiting) {
             callback.onInitSuccess();
+        }
+    }
+
+    /**
+     * The device risk check (the ad helper's RiskCheckController): the device-risk SDK starts with the app's signing
+     * certificate, and the device's facts go to the server; it needs the activity on screen.
+     */
+    private static void checkDevice() {
+        Context app = AdSdkManager.getInstance().getContext();
+        if (app instanceof CommonApplication && LoginManager.getInstance().getConfig() != null) {
+            AdSdk.getAdHelper().launch(((CommonApplication) app).getCurrentActivity(),
+                    LoginManager.getInstance().getConfig().getSignature());
         }
     }
 }

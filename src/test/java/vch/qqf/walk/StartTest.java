@@ -2,6 +2,8 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +25,13 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import appserver.AppServer;
+import net.security.device.api.SecurityDevice;
 
 import app.core.ads.widget.PagerView;
 import app.sdk.core.splash.PrivacyActivity;
 import com.platform.app.AppResources;
 import com.sdk.core.splash.activity.SplashActivity;
+import com.velnelin.sdk.module.risk.RiskWarningActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.core.WalkingService;
 
@@ -56,7 +60,9 @@ public class StartTest {
 
     /**
      * Agreeing reaches the main screen with its tabs; the newcomer popup opens over it, and the step
-     * notification shows (the server's app config turns it on).
+     * notification shows (the server's app config turns it on). The SDK's start ran the device risk check once:
+     * the device-risk SDK started with the certificate, the server has the device's report, and a clean device
+     * passes.
      */
     @Test
     public void a_newUserWhoAgreesReachesTheMainScreenWithItsTabs() {
@@ -82,6 +88,10 @@ public class StartTest {
         assertTrue(pager.getPageSize() > 0);
         assertEquals(pager.getPageSize(), pager.getBottomTabView().getChildCount());
         assertEquals(pager.getPageSize() > 1 ? View.VISIBLE : View.GONE, pager.getBottomTabView().getVisibility());
+
+        assertNotNull(SecurityDevice.getInstance().getDeviceToken());
+        assertEquals(1, server.state().getDeviceReports().size());
+        assertNull(driver.find(RiskWarningActivity.class));
 
         QfqNewcomerRewardV2Dialog newcomer = driver.find(QfqNewcomerRewardV2Dialog.class);
         assertTrue(newcomer != null && !newcomer.isFinishing());
