@@ -20,7 +20,7 @@ import vch.qqf.common_library.R;
 
 /**
  * The common library's web page screen: loads the url of "ext_webView_from_url" with the page
- * settings of "ext_webView_pageconfig" (title, back button), and gives the page the app's
+ * settings of "ext_webView_pageconfig" (toolbar title, back button), and gives the page the app's
  * JavaScript bridge DRQFQ.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
@@ -57,8 +57,10 @@ public class MyCommonWebActivity extends AppCompatActivity {
         }
         try {
             JSONObject config = new JSONObject(pageConfig);
-            title.setText(config.optString("title", ""));
-            if (!config.optBoolean("hasBack", true)) {
+            JSONObject toolbar = config.optJSONObject("toolbar");
+            JSONObject buttons = config.optJSONObject("buttonInfo");
+            title.setText(toolbar == null ? "" : toolbar.optString("title", ""));
+            if (buttons != null && !buttons.optBoolean("hasBack", true)) {
                 findViewById(R.id.iv_back).setVisibility(View.GONE);
             }
         } catch (JSONException ignored) {
