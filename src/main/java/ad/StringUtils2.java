@@ -241,7 +241,7 @@ public class StringUtils2 {
     }
 
     public int getOrder() {
-    	return height;
+    	return order;
     }
 
     public StringUtils2 setAuthor(String author) {
