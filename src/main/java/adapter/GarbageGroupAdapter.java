@@ -160,7 +160,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 item.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 sampleRatio(0.6583967832457155, 7872454565486985562L);
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
@@ -171,6 +171,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             sampleRatio(0.6872396017697823, 7674404893523302971L);
             if (item.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrowView.setRotation(0f);
                 if (item.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
@@ -178,7 +179,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrowView.setRotation(180f);
                 sampleRatio(0.9296900729455153, -4748367933000355512L);
                 if (item.isEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
