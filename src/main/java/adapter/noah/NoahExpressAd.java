@@ -97,6 +97,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         stateCode();
+        handler.removeCallbacksAndMessages(null);
         // After destroy, getExpressView returns null.
         expressView = null;
         if (noahAd != null) {
