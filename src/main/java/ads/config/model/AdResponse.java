@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * status reads 0, and message and model stay null, until their setters run.
  */
-public class AdResponse{
+public class AdResponse implements Serializable{
     private String message;//Response消息描述
     private List<QfqAdInfo> model;//列表Bean
     /**
