@@ -230,7 +230,7 @@ public class AppConfig implements Serializable{
      * Download is an inner class, not a static one. An instance can only be made through an
      * existing AppConfig, as in config.new Download(), and it keeps a reference to that AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * Until set, the int fields read 0, onoff reads false and list is null.
          */
@@ -302,7 +302,7 @@ public class AppConfig implements Serializable{
      * GuideInfo is an inner class like Download, so creating one needs an AppConfig instance, as
      * in config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -348,7 +348,7 @@ public class AppConfig implements Serializable{
      * RiskIndicator is a static nested class. Unlike Download or GuideInfo, it can be created with
      * new AppConfig.RiskIndicator() and holds no link to an AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * No setter checks range, so counts, limits and intervals accept zero and negatives. Every
          * int reads 0 and both booleans read false until set.
@@ -513,7 +513,7 @@ public class AppConfig implements Serializable{
      * BottomNavigationList is an inner class, so every instance is tied to the AppConfig it was
      * made through, as in config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither index is checked against list. Callers must bound it before indexing, and 0 is
