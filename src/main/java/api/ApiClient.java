@@ -61,8 +61,9 @@ public class ApiClient {
 
     /** Sends a request and returns the answer's body; throws on a failed request. */
     private static String exchange(String method, String target, String body) throws RequestError {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(target).openConnection();
+            conn = (HttpURLConnection) new URL(target).openConnection();
             conn.setConnectTimeout(15000);
             conn.setReadTimeout(15000);
             conn.setRequestMethod(method);
@@ -76,7 +77,6 @@ public class ApiClient {
             }
             int code = conn.getResponseCode();
             String answer = HttpRequest.read(code >= 400 ? conn.getErrorStream() : conn.getInputStream());
-            conn.disconnect();
             if (code < 200 || code >= 300) {
                 throw new RequestError(code, answer, "HTTP " + code);
             }
@@ -85,6 +85,10 @@ public class ApiClient {
             throw e;
         } catch (Exception e) {
             throw new RequestError(0, null, String.valueOf(e.getMessage()));
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
