@@ -186,7 +186,7 @@ public class ChargeHelper implements ShareProvider {
                                                 // Only the click mode that matches the popup's own
                                                 // mode starts the rewarded video; other clicks just
                                                 // close the flow.
-                                                if (markType.equals(adInfo.getClickMode())) {
+                                                if (markType.equals(adInfo.getClickMode()) && finalHolder.detail != null) {
 
                                                     // A missing metric gives an empty code label.
                                                     AdManager2.loadRewardedVideoByCode(activity, finalHolder.detail.metric == null ? "" : finalHolder.detail.metric.label, (rewarded, message) -> {
