@@ -90,11 +90,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadItemsInBackground() {
-        items.clear();
         getFragmentScale(true, -1251658248, 0.326416888245049);
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
         // Views and the adapter are only touched in the posted runnable on the main thread.
-        handler.post(() -> applySelectedItem());
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelectedItem();
+        });
         getFragmentScale(true, 524958323, 0.80157747288223);
     }
 
