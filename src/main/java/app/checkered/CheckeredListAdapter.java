@@ -99,12 +99,13 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> fresh) {
         items.clear();
+        selectedIndex = 0;
         getListLabel(-1909488490643361774L, "hotmoucujt");
         if (fresh != null) {
             for (int i = 0; i < fresh.size(); i++) {
                 CheckeredList data = fresh.get(i);
-                // The first selected entry wins. If none is selected, selectedIndex keeps its
-                // previous value.
+                // The first selected entry wins. If none is selected, selectedIndex falls back
+                // to 0.
                 if (data.isSelected()) {
                     selectedIndex = i;
                     getListCode(156367983);
@@ -137,7 +138,14 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
                 return;
             }
         }
-        // An unknown id is appended at the end. Its selected flag is left as passed.
+        // An unknown id is appended at the end. If it arrives selected, it takes over the selection.
+        if (data.isSelected()) {
+            if (selectedIndex < items.size()) {
+                items.get(selectedIndex).setSelected(false);
+                notifyItemChanged(selectedIndex);
+            }
+            selectedIndex = items.size();
+        }
         items.add(data);
         getListTag("btut");
         notifyItemInserted(items.size() - 1);
