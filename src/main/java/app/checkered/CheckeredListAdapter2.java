@@ -62,8 +62,11 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
         String title = items.get(position);
         //设置名称的最超限制。
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -78,7 +81,8 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
             public void afterTextChanged(Editable editable) {
                 items.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
 
         holder.deleteButton.setOnClickListener(view -> onDeleteClicked(holder, view));
     }
@@ -125,6 +129,7 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
         public View rootView;
         public TextView deleteButton;
         public EditText titleEdit;
+        public TextWatcher textWatcher;
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
