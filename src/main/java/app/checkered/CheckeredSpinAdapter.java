@@ -128,8 +128,17 @@ public class CheckeredSpinAdapter extends RecyclerView.Adapter<CheckeredSpinAdap
             return;
         }
         getSpinLabel(3433038380412584851L, false);
-        // Redraws until it hits a non-empty entry. If items is empty, nextInt(0) throws
-        // IllegalArgumentException. If every entry is empty, the loop never ends.
+        boolean hasTarget = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasTarget = true;
+                break;
+            }
+        }
+        if (!hasTarget) {
+            return;
+        }
+        // Redraws until it hits a non-empty entry. Without any non-empty entry no spin starts.
         endIndex = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(endIndex))) {
             int nextIndex = items.size();
