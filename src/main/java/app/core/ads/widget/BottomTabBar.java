@@ -103,7 +103,7 @@ public class BottomTabBar extends LinearLayout {
         // Runs only on gaining focus, and only until the first updateTabBadge call creates
         // badgeViews.
         if (!hasWindowFocus || badgeViews != null) return;
-        for (int i = 0; i < holders.size(); i++) {
+        for (int i = 0; i < holders.size() && i < modules.size(); i++) {
             refreshTab(i, holders.get(i));
         }
     }
@@ -216,7 +216,9 @@ public class BottomTabBar extends LinearLayout {
                     if (null != res && !res) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (null != ext.get("backgroundColor")) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
