@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-// 用DST_IN画笔绘制圆角路径实现圆角
+// 用DST_OUT画笔绘制圆角路径外侧区域实现圆角
 public class ClipCornerHelper extends CornerHelper {
 
     /**
@@ -40,10 +40,11 @@ public class ClipCornerHelper extends CornerHelper {
         rect = new RectF();
         checkState();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps already drawn pixels only where the path is painted, which cuts away the
-        // corners.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears already drawn pixels wherever the inverse path is painted, which cuts
+        // away the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -77,7 +78,7 @@ public class ClipCornerHelper extends CornerHelper {
     public void beginDraw(Canvas canvas) {
         // This save must pair with the restore in draw. The view content has to be drawn between
         // the two calls for the mask to apply to it.
-        canvas.save();
+        canvas.saveLayer(null, null);
         checkState();
     }
 
