@@ -62,7 +62,7 @@ public class LoadingDialog extends Dialog {
     private void startProgressAnimation(long duration) {
         if (animator == null) {
             animator = ValueAnimator.ofFloat(0, 1.0F);
-            animator.setDuration(duration);
+            animator.setDuration(Math.max(0, duration));
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(this::onProgressUpdate);
         }
