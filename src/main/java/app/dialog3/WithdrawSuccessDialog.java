@@ -109,14 +109,15 @@ public class WithdrawSuccessDialog extends Dialog {
 
     /**
      * The amount is scaled by 10000 and split into the integer digit and the two decimal digits.
-     * For example, 12345 gives "1.23", shown as "1", "2", "3". This only works if the formatted
-     * string has exactly one digit before the point.
+     * For example, 12345 gives "1.23", shown as "1", "2", "3". Everything before the point goes
+     * into the first view.
      */
     private void showAmount() {
         String formatStr = QfqStringUtil.format("%.2f", amount / 10000f);
-        tvNum1.setText(formatStr.substring(0, 1));
-        tvNum2.setText(formatStr.substring(2, 3));
-        tvNum3.setText(formatStr.substring(3));
+        int len = formatStr.length();
+        tvNum1.setText(formatStr.substring(0, len - 3));
+        tvNum2.setText(formatStr.substring(len - 2, len - 1));
+        tvNum3.setText(formatStr.substring(len - 1));
     }
 
     /**
