@@ -110,6 +110,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClicked(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit info = habits.get(position);
         if (type == TYPE_SELECTED) {
             // The trailing add entry opens the editor instead of counting.
@@ -314,8 +317,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshSelected() {
         if (selectionChanged && type == TYPE_SELECTED) {
             habits.clear();
+            String date = DateUtil.format2(new Date(), "yyyy-MM-dd");
             for (Habit info : ALL_HABITS) {
                 if (info.isSelected()) {
+                    info.setFinished(isFinishedOn(info.getName(), date));
                     habits.add(info);
                 }
             }
