@@ -36,7 +36,7 @@ public class HealthDataManager {
     private HealthInfo healthInfo;
     private List<MedalModel> medalList;
     private List<SportModel> sportList;
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
 
     private HealthDataManager() {
         isEnabled();
@@ -109,7 +109,7 @@ public class HealthDataManager {
     /**
      * 刷新勋章解锁进度
      */
-    private void applyMedalProgress(int sport) {
+    private synchronized void applyMedalProgress(int sport) {
         List<MedalModel> list = getMedalList();
         noteFlag(true);
         boolean modified = false;
