@@ -105,6 +105,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapMillis=savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode=savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode=savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapMillis == -1) {
+                dialogAdReady = false;
+            }
         }else{
             Bundle args = getArguments();
             if(args!=null) {
@@ -422,10 +425,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         }
     }
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if(handler!=null){
-            // Pending cooldown callbacks are dropped so they cannot run after the view is gone.
+            // Pending cooldown callbacks are dropped so they cannot run after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
