@@ -71,7 +71,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         float starSpacing = spacing;
         //列之间的间隔数
-        int gapCount = spanCount - 1;
+        int gapCount = Math.max(spanCount - 1, 1);
         // With no edge spacing, left grows from 0 in the first column to widthFactor in the last.
         if (this.spacing == 0) {
             //左间距随列序号递增，右间距取 widthFactor 的剩余部分
