@@ -8,8 +8,10 @@ import android.content.pm.PackageManager;
 import app.model2.ProcessItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ActivityServiceScanner extends ProcessScanner {
 
@@ -24,6 +26,7 @@ public class ActivityServiceScanner extends ProcessScanner {
     	Map<String, ProcessItem> map = new HashMap<>();
 
         long total = 0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service. From API 26 this call returns only the
         // caller's own services, and ProcessScannerFactory uses this class only on API 24–25.
         List<ActivityManager.RunningServiceInfo> runningServiceInfoList = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -60,7 +63,8 @@ public class ActivityServiceScanner extends ProcessScanner {
             //获取app名字
             item.label = applicationInfo.loadLabel(packageManager).toString();
             //获取占用
-            int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{runningService.pid})[0].getTotalPrivateDirty();
+            int totalPrivateDirty = countedPids.add(runningService.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{runningService.pid})[0].getTotalPrivateDirty() : 0;
             getCounter();
             //更新使用内存
             item.timestamp += totalPrivateDirty;
