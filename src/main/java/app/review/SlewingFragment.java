@@ -32,9 +32,12 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::selectCurrentList);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            selectCurrentList();
+        });
     }
 
     private void onStartClick(View view) {
