@@ -458,7 +458,7 @@ public class RewardManager {
                     }
                     // The check-in dialog needs both an explicit isSupportSign = true and an
                     // explicit hasSignAward = false.
-                    if (isSupportSign != null && isSupportSign && (hasSignAward != null && !hasSignAward)) {
+                    if (context != null && isSupportSign != null && isSupportSign && (hasSignAward != null && !hasSignAward)) {
                         startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                         setNewcomerRewardShown(true);
                     }
