@@ -778,14 +778,13 @@ public class AdManager2 {
             AdStatusListener adStatusListener) {
         ExitAd exitAd;
         ExitAd exitAd2;
-        // Lookups use the bare key, but entries are stored under the activity class name followed
-        // by the key, so the bare lookup only hits when some stored key equals it exactly. An
+        // Lookups use the same key as storage: the activity class name followed by the key. An
         // empty key always gets a fresh provider, and that provider is never stored.
-        if (TextUtils.isEmpty(str) || !AdManager2.popWindowLoaders.containsKey(str)) {
+        if (TextUtils.isEmpty(str) || !AdManager2.popWindowLoaders.containsKey(activity.getClass().getName() + str)) {
             exitAd = ads.AdManager2.newProvider();
             exitAd2 = exitAd;
         } else {
-            exitAd = AdManager2.popWindowLoaders.get(str);
+            exitAd = AdManager2.popWindowLoaders.get(activity.getClass().getName() + str);
             exitAd2 = exitAd;
         }
         getDefaultRatio();
@@ -929,7 +928,7 @@ public class AdManager2 {
     }
 
     public static void setAdOption(Activity activity, String str, boolean z) {
-        AdSdk.getPrivacy().applyOption(activity, str, true);
+        AdSdk.getPrivacy().applyOption(activity, str, z);
     }
 
     private static void showVideoDialog(Activity activity, int i, int i2, String str, String preDesc,
