@@ -185,7 +185,7 @@ public class RewardResultActivity extends BaseActivity2 {
             setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> whiteView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> whiteView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             trackEvent(false);
