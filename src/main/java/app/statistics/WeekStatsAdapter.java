@@ -59,6 +59,8 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
      * 加载一周数据
      */
     public void loadWeek(String prefix) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -66,6 +68,7 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         calendar.set(Calendar.MILLISECOND, 0);
         String todayStr = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
         //开始星期天
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
@@ -108,7 +111,9 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
                 //更新该日期步数
                 dayStat.count = count;
                 index = i;
-                todayIndex = count;
+                if (dayStat.isToday) {
+                    todayIndex = count;
+                }
             }
             //重新计算一周max 步数，判断是否需要刷新
             if (dayStat.count > maxCount) {
