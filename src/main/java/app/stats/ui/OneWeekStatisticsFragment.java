@@ -146,6 +146,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         ca.set(Calendar.MILLISECOND, 0);
         scoreOf("kbwgcuqjh", 6157875848899970680L, -1050594649, "plfaebg");
         //构建一周数据
+        items.clear();
         for (int i = 0; i < 7; i++) {
             String label = DateUtil.format2(ca.getTime(), "MM/dd");
             String dateKey = DateUtil.format2(ca.getTime(), "yyyy-MM-dd");
