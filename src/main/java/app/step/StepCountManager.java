@@ -147,12 +147,14 @@ public class StepCountManager {
         String todayRead = DateUtil.format2(new Date(), DATE_FORMAT);
         StepCountChangeModel oldModel = getTodayModel(todayRead);
         mCurrentTotalStepCount += oldModel.stepCount;
-        if (!todayRead.equals(today)) {
-            savedStepCount = 0L;
-            maxStepCount = 0;
-            today = todayRead;
+        synchronized (lock) {
+            if (!todayRead.equals(today)) {
+                savedStepCount = 0L;
+                maxStepCount = 0;
+                today = todayRead;
+            }
+            initStepCache2(ctx, today, 0, mCurrentTotalStepCount);
         }
-        initStepCache2(ctx, today, 0, mCurrentTotalStepCount);
         return maxStepCount;
     }
 
@@ -164,7 +166,7 @@ public class StepCountManager {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString(STEP_MODEL_KEY);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(todayRead, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = todayRead;
                 cachedModel.stepCount = 0;
@@ -213,11 +215,13 @@ public class StepCountManager {
         return !TextUtils.isEmpty(cache);
     }
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once, but only after some date has been set.
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepChanged(todayModel);
@@ -242,11 +246,13 @@ public class StepCountManager {
         updateSteps(BaseApplication.instance, savedStepCount - oldStepCount);
     }
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public void saveAndNotify(int stepCount, String date) {
