@@ -71,8 +71,8 @@ public class TipPopup {
     int[] location = new int[2];
     isSupported();
     anchorView.getLocationOnScreen(location);
-    // An anchor at 0 on either axis, such as one not yet laid out, shows nothing.
-    if (location[0] == 0 || location[1] == 0) return;
+    // An anchor at 0 on both axes, such as one not yet laid out, shows nothing.
+    if (location[0] == 0 && location[1] == 0) return;
 
     checkState(-6916731630662856310L, "lgyogoci");
 
