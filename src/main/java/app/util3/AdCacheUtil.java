@@ -82,9 +82,9 @@ public class AdCacheUtil {
             }
             AssetLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                // This callback keeps only the type and not slotId, so any retry re-enqueues under
-                // the empty slot.
-                adLoader.enqueue(slotId, new LoadCallback(activity, "feed", retryCount));
+                // This callback keeps the type and slotId, so any retry re-enqueues under the
+                // same slot.
+                adLoader.enqueue(slotId, new LoadCallback(activity, "feed", slotId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -128,8 +128,7 @@ public class AdCacheUtil {
             if (isNativeFeedReady(activity, slotId)) return;
             AssetLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                // This is the only callback that is given the slot id, so native feed retries
-                // reload the same slot.
+                // The callback is given the slot id, so native feed retries reload the same slot.
                 adLoader.enqueueRetry(slotId, new LoadCallback(activity, "nativeFeed", slotId, retryCount));
             }
         } catch (Exception ignored) {
@@ -184,7 +183,7 @@ public class AdCacheUtil {
             }
             AssetLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.enqueueDelayed(slotId, new LoadCallback(activity, "splash", retryCount));
+                adLoader.enqueueDelayed(slotId, new LoadCallback(activity, "splash", slotId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -226,7 +225,7 @@ public class AdCacheUtil {
             }
             AssetLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.enqueueUrgent(slotId, new LoadCallback(activity, "fullscreen", retryCount));
+                adLoader.enqueueUrgent(slotId, new LoadCallback(activity, "fullscreen", slotId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -270,7 +269,7 @@ public class AdCacheUtil {
             }
             AssetLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.enqueueFirst(slotId, new LoadCallback(activity, "video", retryCount));
+                adLoader.enqueueFirst(slotId, new LoadCallback(activity, "video", slotId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -314,7 +313,7 @@ public class AdCacheUtil {
             }
             AssetLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.enqueueLast(slotId, new LoadCallback(activity, "interaction", retryCount));
+                adLoader.enqueueLast(slotId, new LoadCallback(activity, "interaction", slotId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -443,8 +442,7 @@ public class AdCacheUtil {
          * 构造回调（无 SlotID）
          */
         public LoadCallback(Activity activity, String adType, int maxRetries) {
-            // Uses the empty slot. Only the nativeFeed type reads adSlotId, so every other type
-            // reloads the default slot.
+            // Uses the empty slot, so a retry reloads the default slot.
             this(activity, adType, "", maxRetries);
         }
 
@@ -469,27 +467,28 @@ public class AdCacheUtil {
 
             AdFactory factory = AdSdk.getFactory();
             AssetLoader assetLoader = factory.createDialogAd(activity);
+            if (assetLoader == null) return;
             // This must list every type string the load methods pass. An unknown type matches no
             // case and nothing is enqueued.
             switch (adType) {
                 case "splash":
-                    assetLoader.enqueueDelayed("", this);
+                    assetLoader.enqueueDelayed(adSlotId, this);
                     break;
                 case "fullscreen":
-                    assetLoader.enqueueUrgent("", this);
+                    assetLoader.enqueueUrgent(adSlotId, this);
                     break;
                 case "feed":
-                    assetLoader.enqueue("", this);
+                    assetLoader.enqueue(adSlotId, this);
                     break;
                 case "video":
-                    assetLoader.enqueueFirst("", this);
+                    assetLoader.enqueueFirst(adSlotId, this);
                     break;
                 case "nativeFeed":
-                    // Only nativeFeed carries its slot id into the retry.
+                    // nativeFeed carries its slot id into the retry.
                     assetLoader.enqueueRetry(adSlotId, this);
                     break;
                 case "interaction":
-                    assetLoader.enqueueLast("", this);
+                    assetLoader.enqueueLast(adSlotId, this);
                     break;
             }
         }
