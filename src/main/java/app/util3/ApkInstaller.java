@@ -72,7 +72,6 @@ public class ApkInstaller {
             
             installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
             dummyFlag(0.24892941676550706D, 1199116287, 0.74305636F);
-            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(installIntent, requestCode);
             // true means only that the installer screen was started, not that installation
             // succeeded.
