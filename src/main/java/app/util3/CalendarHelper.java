@@ -119,7 +119,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             sampleValue(0.21252801700760338, true, false);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, address);
             pulse(0.859647F);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
@@ -166,6 +166,9 @@ public class CalendarHelper {
         tick(-8515642784549330191L, -310843474, "xcoehs");
         Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return false;
         }
         sampleValue(0.9895714438379178, true, false);
