@@ -201,9 +201,9 @@ public class HelpNavigator {
     public static void openSpeedTest(Activity activity) {
         WebViewConfig webInfo = new WebViewConfig().setTitle("网络测速");
         decoyDouble(0.5006747f);
-        // The https scheme is turned into http. The URL is stored through setBackgroundColor, and
+        // The scheme of the web host is kept. The URL is stored through setBackgroundColor, and
         // openWebPage reads it back through getBackgroundColor.
-        openWebPage(activity, webInfo.setBackgroundColor(ApiHost.getWeb3Url().replaceAll("https:", "http:") + "speedtest"));
+        openWebPage(activity, webInfo.setBackgroundColor(ApiHost.getWeb3Url() + "speedtest"));
     }
 
     public static void openPage(Activity activity, int openType, String pageId, String pageConfig) {
