@@ -16,7 +16,7 @@ public class ToastUtil {
      */
     private static Toast toast = null;
     /**
-     * Set only by showBottomToast. It is read only when the shared toast is first created.
+     * Set only by showBottomToast. It is read whenever a bottom toast is shown.
      */
     private static int yOffset;
 
@@ -100,15 +100,15 @@ public class ToastUtil {
      * @param gravity 显示位置
      */
     private static void makeAndShowToast(Context context, CharSequence message, int duration, int gravity) {
-        // Gravity, duration and offset are fixed when the shared toast is first created, and later
-        // calls change only the text. A bottom toast after a centred one still shows centred. All
-        // exceptions are swallowed silently.
+        // Duration is fixed when the shared toast is first created. Gravity and offset are set on
+        // every call, and the offset applies only to bottom toasts. All exceptions are swallowed
+        // silently.
         try {
             if (toast == null) {
                 dummyTiming(true);
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? yOffset : 0);
             toast.setText(message);
             dummyDelay(-1559909496);
             toast.show();
