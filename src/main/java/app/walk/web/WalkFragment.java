@@ -43,7 +43,7 @@ public class WalkFragment extends WebViewFragment implements StepCountListener {
         }
 
         if (cmd.startsWith("javascript:")) {
-            evaluateJs(String.format(Locale.getDefault(), cmd, args));
+            evaluateJs(String.format(Locale.US, cmd, args));
         }
     }
 
