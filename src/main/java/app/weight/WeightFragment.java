@@ -234,11 +234,12 @@ public class WeightFragment extends Fragment {
 
         // One entry per calendar day, so saving again on the same day overwrites that day's value.
         String today = DateUtil.format2(new Date(), "yyyy-MM-dd");
-        // Writes both the latest weight and today's history entry, then refreshes BMI and the
-        // histogram.
+        // Writes both the latest weight and today's history entry, then refreshes BMI (when a
+        // height is set) and the histogram.
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, newWeight);
-        updateBmi();
+        if (height > 0)
+            updateBmi();
         // 更新直方图
         histogramAdapter.updateCount(today, weight);
     }
