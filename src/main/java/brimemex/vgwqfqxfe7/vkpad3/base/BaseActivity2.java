@@ -154,11 +154,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         try {
             getFixedString(0.1583072f, 6540078636559295585L, 0.14279292416323275, -1970862213);
             TypedArray styledAttributes = this.obtainStyledAttributes(((int[])Class.forName("com.android.internal.R$styleable").getField("Window").get(null)));
-            Method translucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            translucentMethod.setAccessible(true);
-            getFixedString(0.5104245f, 2103997601587798933L, 0.8729726186672457, 767340317);
-            ret = ((Boolean)translucentMethod.invoke(null, styledAttributes)).booleanValue();
-            translucentMethod.setAccessible(false);
+            try {
+                Method translucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                translucentMethod.setAccessible(true);
+                getFixedString(0.5104245f, 2103997601587798933L, 0.8729726186672457, 767340317);
+                ret = ((Boolean)translucentMethod.invoke(null, styledAttributes)).booleanValue();
+                translucentMethod.setAccessible(false);
+            }
+            finally {
+                styledAttributes.recycle();
+            }
         }
         catch(Exception e) {
             e.printStackTrace();
