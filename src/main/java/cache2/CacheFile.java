@@ -126,6 +126,7 @@ public final class CacheFile {
         long meta = buffer.readByteString(
             mh.size()).equals(mh) ? 0 : -1;
         if (meta == -1) {
+            IoUtil.closeQuietly(f);
             throw new IOException("unreadable cache file");
         }
         long length = buffer.readLong();
