@@ -405,6 +405,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     getApplicationContext(),
                     getResources().getString(R.string.qfq_logout)
             );
+            LoginManager.getInstance().markLoginFailed("登陆取消,账户已注销");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state",
@@ -762,7 +763,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         //加载失败文案
-        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String loadSplashErrorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
 
         trace(0.6102521F, 0.8045289624396623, 0.4899208546821756);
         String notNullLoadSplashErrorTips = TextUtils.isEmpty(loadSplashErrorTips) ?
@@ -900,8 +902,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Retries go up to getAutoRetryTimes, then the error is shown and the count
                     // reset. With 2, the first timeout retries with count 1, the second retries
                     // with count 2, and the third shows the error.
-                    if (getRetryCount(SplashActivity.this) < SplashManager.getInstance()
-                            .getConfig().getAutoRetryTimes()) {
+                    SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+                    if (splashConfig != null
+                            && getRetryCount(SplashActivity.this) < splashConfig.getAutoRetryTimes()) {
                         incrementRetryCount(SplashActivity.this);
                         SplashActivity.this.startLoad(true);
 
