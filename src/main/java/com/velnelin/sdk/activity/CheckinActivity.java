@@ -190,7 +190,7 @@ public class CheckinActivity extends AppCompatActivity {
                 text.append("最高" + coin+ "金币");
                 spanEnd = coin.length() + 2;
             } catch (Exception e) {
-
+                text.append("最高1元");
             }
         } else {
             text.append("最高1元");
