@@ -326,8 +326,8 @@ public class CheckinWindowActivity extends AppCompatActivity {
                             // The "mutiple" object carries the multiplier and the key that
                             // Charge/MultipleDo later needs for the doubled reward.
                             JSONObject mutiple = data.optJSONObject("mutiple");
-                            int multipleCount = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             reportCheckinStatistics(ct, "签到成功");
                             FeedAdInfo feedAdInfo = new FeedAdInfo()
                                     .setTitle("获得奖励")
@@ -370,8 +370,8 @@ public class CheckinWindowActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // This checks only the countdown, not the remaining count.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // This checks both the countdown and the remaining count.
+        if (isCheckinAvailable()) {
             reportCheckinStatistics(0, "红包签到点击");
             requestCheckIn();
         } else {
