@@ -240,7 +240,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel changeModel) {
-        updateCalories(0);
+        onRecordsChanged(recordsLiveData.getValue());
 
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(changeModel.stepCount));
