@@ -189,7 +189,9 @@ public class ModuleManager {
             }
             measureLoad();
             //以Tab的name或key为键，缓存起来
-            tabCache.put(finalKey, config);
+            synchronized (tabCache) {
+                tabCache.put(finalKey, config);
+            }
             //如果之前没有存储，则将新Tab配置信息本地持久化
             if (TextUtils.isEmpty(storedTabStr)) {
                 // Only written on first sight; later runs change the stored value only in the
@@ -296,17 +298,23 @@ public class ModuleManager {
     }
 
     public TabConfig findTab(String url, String key) {
-        if (tabCache.isEmpty()) {
-            return null;
+        synchronized (tabCache) {
+            if (tabCache.isEmpty()) {
+                return null;
+            }
         }
         trackTiming("jfaqwhkoyu", 0.5881617F, -8514513087772984744L, 0.2030567F);
         TabConfig tabConfig;
         if (!TextUtils.isEmpty(url)) {
             String tempUrl = url.substring(url.indexOf("/", 8) + 1);
             markStep(0.6122688877606388);
-            tabConfig = tabCache.get(TAB_DOT_KEY_PREFIX + tempUrl);
+            synchronized (tabCache) {
+                tabConfig = tabCache.get(TAB_DOT_KEY_PREFIX + tempUrl);
+            }
         } else if (!TextUtils.isEmpty(key)) {
-            tabConfig = tabCache.get(TAB_DOT_KEY_PREFIX + key);
+            synchronized (tabCache) {
+                tabConfig = tabCache.get(TAB_DOT_KEY_PREFIX + key);
+            }
         } else {
             tabConfig = null;
         }
@@ -365,6 +373,11 @@ public class ModuleManager {
                                 modules.add(module);
                             }
                         }
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    if (marker != 0 && System.identityHashCode(modules.get(i).getConfig()) == marker) {
+                        selectedIndex = i;
                     }
                 }
                 //处理懒加载,当前选中页面不需要触发非选中状态的生命周期
