@@ -56,7 +56,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             WindowManager.LayoutParams attributes = ((Activity) contextRef.get()).getWindow().getAttributes();
             traceStep(false, "efhcf", 0.5303770825017483);
             attributes.alpha = 1f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(attributes);
         } catch (Exception e) {
             e.printStackTrace();
