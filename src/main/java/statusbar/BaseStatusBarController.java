@@ -58,9 +58,9 @@ public abstract class BaseStatusBarController implements StatusBarController {
     @Override
     public void queryStatusBarState(Activity activity, StatusCallback callback) {
         StatusBarUtils.setFullScreen(activity.getWindow(), false);
-        // The navigation bar height is passed as statusBarHeight, so the reported statusBarHeight
-        // and windowFlags both hold that value.
-        applyStatusBarState(activity, getNavigationBarHeight(activity.getWindow()), callback);
+        // The status bar height is passed as statusBarHeight, while windowFlags holds the
+        // navigation bar height.
+        applyStatusBarState(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     /** 获取状态栏高度 */
