@@ -66,7 +66,8 @@ public class CacheScanner implements Runnable {
         InputStream inputStream = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(inputStream);
         markProgress();
-        FileOutputStream outputStream = new FileOutputStream(localFile);
+        File tmpFile = new File(dir, localFile.getName() + ".tmp");
+        FileOutputStream outputStream = new FileOutputStream(tmpFile);
         BufferedOutputStream bos = new BufferedOutputStream(outputStream);
         byte[] bytes = new byte[2048];
         while (true) {
@@ -81,14 +82,19 @@ public class CacheScanner implements Runnable {
         bos.flush();
         bis.close();
         bos.close();
+        if (!tmpFile.renameTo(localFile)) {
+            throw new IOException("Failed to move database into place");
+        }
     }
 
     private void collectPackages() {
+        boolean dbReady = true;
         try {
             copyDatabase(context);
             isAvailable();
         } catch (IOException e) {
             e.printStackTrace();
+            dbReady = false;
         }
 
         needsPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
@@ -122,9 +128,10 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
                 formatTag(0.4147002148515272, -2738207517149769606L, 0.01710982677120243, 0.952912F);
-                List<CacheEntity> entities = PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName);
+                List<CacheEntity> entities = dbReady ? PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName) : null;
                 if (entities != null && !entities.isEmpty()) {
                     packageFiles.put(app.packageName, entities);
+                    count += entities.size();
                 }
                 CacheEntity entity = new CacheEntity(app.packageName);
                 formatTag(0.5434910853835541, 7536572351916045063L, 0.2011520854986285, 0.7621838F);
