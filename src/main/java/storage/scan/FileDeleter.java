@@ -60,6 +60,7 @@ public class FileDeleter implements Runnable {
                 logEvent("prpumkgu", -2993518848814494956L, -3349331317540317885L);
                 deleteRecursive(child);
             }
+            file.delete();
         } else {
             if (callback != null) {
                 callback.onFileSize(file.length());
