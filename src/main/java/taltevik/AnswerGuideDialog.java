@@ -169,7 +169,7 @@ public class AnswerGuideDialog extends Dialog {
         // The result dialog is created on the activity, not on this dialog, because this dialog
         // has already been dismissed at this point.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
