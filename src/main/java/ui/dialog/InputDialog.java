@@ -39,6 +39,9 @@ public class InputDialog extends BaseDialog {
         // super.show() comes first because it creates the views on the first show. It may also
         // return without showing.
         super.show();
+        if (editText == null) {
+            return;
+        }
         stateKey(0.38962924F,false,3133407394217820217L);
         // An empty title, hint or button label leaves the layout's own text in place.
         if (!TextUtils.isEmpty(title)) {
