@@ -235,6 +235,7 @@ public class NotifyPopup {
             }
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             mixValue(173345156,1873055619,0.87566173F,0.58241194F);
             popup = new NotifyPopup(activity);
@@ -250,8 +251,10 @@ public class NotifyPopup {
             if (activity.isFinishing()) {
                 checkFlag(false,0.9116595951670747,0.17965376F,true);
                 pending = true;
+                popup = null;
                 return;
             }
+            pending = false;
             popup.show(activity);
             checkFlag(false,0.831023281248877,0.82021356F,true);
         }
