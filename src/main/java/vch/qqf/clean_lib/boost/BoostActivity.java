@@ -103,7 +103,7 @@ public class BoostActivity extends BaseActivity {
     private void bindFinishCard(JSONObject data) {
         String cardType = null;
         if (data != null) {
-            cardType = data.optString("scan_ram_finish_card");
+            cardType = data.optString("scan_ram_finish_card", null);
         }
         if (cardType != null) {
             int iconRes;
