@@ -488,6 +488,11 @@ public class ScanRamActivity extends BaseActivity {
         if (scaleOutAnimation != null) {
             scaleOutAnimation.cancel();
         }
+        if (countAnimator != null) {
+            countAnimator.removeAllListeners();
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         super.onDestroy();
     }
 
