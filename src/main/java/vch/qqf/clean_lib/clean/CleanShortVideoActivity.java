@@ -185,6 +185,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
                 animView.cancelAnimation();
             }
         }
+        if (sizeAnimator != null) {
+            sizeAnimator.cancel();
+        }
         computeFraction(-910978131);
         super.onDestroy();
     }
