@@ -269,6 +269,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         }
 
+        if (sizeAnimator != null) {
+            sizeAnimator.cancel();
+        }
+
         getFactor();
         super.onDestroy();
     }
