@@ -206,6 +206,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops the pending animations before the activity is torn down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
