@@ -151,8 +151,20 @@ public class GarbageListActivity extends BaseActivity {
          @Override
          public void onSelectionChanged(boolean groupSelected, long select) {
             // The adapter reports the size of the toggled selection. The running total moves by
-            // that amount and the header is redrawn from it.
-            if (groupSelected) {
+            // that amount and the header is redrawn from it. An unknown total is summed from the
+            // selected items instead, which already include this change.
+            if (totalSize == -1) {
+               totalSize = 0;
+               for (GarbageListBean group : groups) {
+                  if (group.getDataList() != null) {
+                     for (ApkInfo apkInfo : group.getDataList()) {
+                        if (apkInfo.isSelect() && apkInfo.getSize() != -1) {
+                           totalSize += apkInfo.getSize();
+                        }
+                     }
+                  }
+               }
+            } else if (groupSelected) {
                increaseTotalSize(GarbageListActivity.this, select);
             } else {
                decreaseTotalSize(GarbageListActivity.this, select);
