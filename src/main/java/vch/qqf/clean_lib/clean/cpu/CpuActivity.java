@@ -46,6 +46,7 @@ public class CpuActivity extends BaseCleanActivity {
     private Animation rotateAnimation;
     private ActivityStarter starter;
     private Random random = new Random();
+    private final Runnable retryRunnable = this::retryLoadVideo;
 
     @Override
     public int getLayoutId() {
@@ -113,11 +114,11 @@ public class CpuActivity extends BaseCleanActivity {
             starter.startWithAd(activityRef.get(), new AdInterface() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> retryLoadVideo(), delay);
+                    fanView.postDelayed(retryRunnable, delay);
                 }
             });
         } else {
-            fanView.postDelayed(this::retryLoadVideo, delay);
+            fanView.postDelayed(retryRunnable, delay);
         }
     }
 
@@ -184,6 +185,7 @@ public class CpuActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (fanView != null) {
+            fanView.removeCallbacks(retryRunnable);
             fanView.clearAnimation();
         }
         super.onDestroy();
