@@ -95,6 +95,19 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
+        if (lottieView != null) {
+            lottieView.removeAllAnimatorListeners();
+            lottieView.cancelAnimation();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_deep_memory_cleanup;
     }
