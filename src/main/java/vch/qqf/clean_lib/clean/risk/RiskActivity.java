@@ -109,11 +109,21 @@ public class RiskActivity extends BaseCleanActivity {
         animator.setDuration(duration);
         animator.addUpdateListener(animation -> updateProgress(s, animation));
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 report("wkfhsmsal", 0.43838537F, -7734355167459812314L);
-                completeScan();
+                if (!cancelled) {
+                    completeScan();
+                }
             }
 
             public void idle() {}
