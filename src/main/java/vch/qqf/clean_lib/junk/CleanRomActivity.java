@@ -159,9 +159,19 @@ public class CleanRomActivity extends BaseCleanActivity {
                         });
                         probeInt(false, "sap", false);
                         cleanAnimator.addListener(new AnimatorListenerAdapter() {
+                            private boolean canceled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                canceled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // ValueAnimator calls this both on natural end and after cancel().
+                                if (canceled) {
+                                    return;
+                                }
                                 markCleaningDone();
                             }
 
