@@ -324,10 +324,12 @@ public class JunkActivity extends BaseActivity {
         // Drops a pending auto-click so a manual click is not followed by a second one.
         handler.removeCallbacksAndMessages(null);
         List<CleanItem2> selected = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (StringUtils2 item : junkItems) {
                 if (item.isChecked()) {
                     selected.add(item.getCleanItem());
+                    selectedSize += item.getSize();
                 }
             }
         }
