@@ -78,7 +78,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         // Clips only when opposite corners fit. For example, left radii 20 and right radii 30 need
         // a width of at least 50. Otherwise, and before the first layout, the image draws
         // unclipped.
-        if (width >= left + right && height > top + bottom) {
+        if (width >= left + right && height >= top + bottom) {
             Path path = new Path();
             path.moveTo(leftTopRadius, 0);
             path.lineTo(width - rightTopRadius, 0);
