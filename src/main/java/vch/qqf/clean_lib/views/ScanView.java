@@ -408,7 +408,8 @@ public class ScanView extends View {
         if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return findBackgroundColor(view.getParent() instanceof View
+                    ? (View) view.getParent() : null);
         }
     }
 
@@ -497,6 +498,10 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() on a running animator also calls its onAnimationEnd, so setState and the
         // callback still fire.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
@@ -539,6 +544,9 @@ public class ScanView extends View {
      * Builds a new set each call but reuses the same four animators, played in sequence.
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanBar scanBar: scanBars) {
             scanBar.progress = 0f;
