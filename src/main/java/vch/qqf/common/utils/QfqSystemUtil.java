@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 
@@ -31,7 +32,7 @@ public class QfqSystemUtil {
 
     /** The name of the process this code runs in, e.g. "vch.qqf.walk" or "vch.qqf.walk:channel". */
     public static String getProcessName(Context context) {
-        String name = Application.getProcessName();
+        String name = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null;
         if (name != null && !name.isEmpty()) {
             return name;
         }
