@@ -230,6 +230,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(NotificationCallback listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * 获取开屏拦截器
      *

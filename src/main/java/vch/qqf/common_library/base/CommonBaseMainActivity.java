@@ -147,6 +147,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
             unregisterReceiver(exitReceiver);
+            SplashManager.getInstance().removeListener(splashListener);
         }
         super.onDestroy();
     }
