@@ -39,6 +39,7 @@ public class PermissionPageFragment extends Fragment {
         args.putStringArrayList(KEY_PERMISSIONS, permissions);
         fragment.setArguments(args);
         fragment.callback = callback;
+        fragment.setRetainInstance(true);
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, fragment.toString()).commitAllowingStateLoss();
     }
