@@ -48,6 +48,10 @@ public class SlewingView extends View {
 
     public void setData(CheckeredList data) {
         stop();
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         items.clear();
         if (data != null && data.getList() != null) {
             items.addAll(data.getList());
@@ -58,8 +62,11 @@ public class SlewingView extends View {
 
     /** Spins to a random entry; does nothing while spinning or without entries. */
     public void start() {
-        if (items.isEmpty() || (animator != null && animator.isRunning())) {
+        if (items.isEmpty() || (animator != null && animator.isRunning() && !animator.isPaused())) {
             return;
+        }
+        if (animator != null) {
+            animator.cancel();
         }
         float sweep = 360f / items.size();
         int target = random.nextInt(items.size());
