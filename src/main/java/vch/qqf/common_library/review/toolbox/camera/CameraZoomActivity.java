@@ -20,12 +20,13 @@ public class CameraZoomActivity extends Activity implements TextureView.SurfaceT
     private static final int REQUEST_CAMERA = 31;
     private Camera camera;
     private SeekBar zoomBar;
+    private TextureView preview;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
-        TextureView preview = new TextureView(this);
+        preview = new TextureView(this);
         preview.setSurfaceTextureListener(this);
         root.addView(preview, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         zoomBar = new SeekBar(this);
@@ -102,6 +103,32 @@ public class CameraZoomActivity extends Activity implements TextureView.SurfaceT
             camera.release();
             camera = null;
         }
+    }
+
+    private void openIfReady() {
+        if (camera == null && preview.isAvailable()) {
+            onSurfaceTextureAvailable(preview.getSurfaceTexture(), preview.getWidth(), preview.getHeight());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CAMERA) {
+            openIfReady();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        openIfReady();
+    }
+
+    @Override
+    protected void onPause() {
+        releaseCamera();
+        super.onPause();
     }
 
     @Override
