@@ -77,6 +77,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private int offlineSteps;
     private ScreenLayoutHelper stepManager;
     private boolean firstResume = true;
+    private LifecycleObserver processObserver;
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
@@ -117,6 +118,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         // stepManager is null when onCreate returned early after a redirect.
         if (stepManager != null) stepManager.detach();
+        if (processObserver != null) {
+            ProcessLifecycleHolder.getInstance().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -232,7 +237,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
 
-        ProcessLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleHolder.getInstance().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
