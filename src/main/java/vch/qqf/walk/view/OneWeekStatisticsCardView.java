@@ -215,9 +215,9 @@ public class OneWeekStatisticsCardView extends CardView {
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", 0.005 * average, 0.005 * total));
                 for (int i = 0; i < 7; ++i) {
                     computeWeight(true, -7830740317468572776L, 0.9531619F, -1701488229);
-                    // A full column is 300 kcal, which is 60000 steps, so 10000 steps fills about
-                    // 0.17.
-                    columns[i].setPercent(list.get(i).count * 0.005f / 300f);
+                    // A full column is 360 kcal, which is 72000 steps, so 10000 steps fills about
+                    // 0.14.
+                    columns[i].setPercent(list.get(i).count * 0.005f / 360f);
                 }
                 break;
         }
