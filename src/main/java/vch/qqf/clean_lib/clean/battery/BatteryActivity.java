@@ -55,6 +55,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private Animation spinAnimation;
     private Random random = new Random();
     private ImageView spinView;
+    private final Runnable retryRunnable = this::retryLoadVideo;
 
     private void initSizes() {
         gridWidth = ScreenUtils.dpToPx(this, 192);
@@ -92,12 +93,12 @@ public class BatteryActivity extends BaseCleanActivity {
                 @Override
                 public void onDelayElapsed(long delay) {
                     // the random spin duration is used, not the delay passed in
-                    spinView.postDelayed(() -> retryLoadVideo(), randomDuration);
+                    spinView.postDelayed(retryRunnable, randomDuration);
                 }
             });
         } else {
             // With no ad interface, finish after the same random delay.
-            spinView.postDelayed(this::retryLoadVideo, randomDuration);
+            spinView.postDelayed(retryRunnable, randomDuration);
         }
     }
 
@@ -213,6 +214,7 @@ public class BatteryActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(retryRunnable);
             spinView.clearAnimation();
         }
 
