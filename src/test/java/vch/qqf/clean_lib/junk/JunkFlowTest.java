@@ -97,6 +97,23 @@ public class JunkFlowTest {
         assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
     }
 
+    @Test
+    public void clearingWithoutTogglingPassesTheSizeOfAllTickedApps() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        junkOf(context, "com.example.browser", 300_000);
+        junkOf(context, "com.example.maps", 200_000);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        junk.findViewById(R.id.btn_clear).performClick();
+        assertEquals(500_000, shadowOf(junk).getNextStartedActivity().getLongExtra("select_cache_size", 0));
+    }
+
     /**
      * Without usage access the cleaner first shows its permission dialog; "去开启" leads to the
      * settings, and once access is granted the dialog is gone and the scan lists the junk.
