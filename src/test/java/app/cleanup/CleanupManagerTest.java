@@ -89,5 +89,40 @@ public class CleanupManagerTest {
         assertTrue(deleted.await(10, TimeUnit.SECONDS));
         assertEquals(4096, announced.get());
         assertFalse(tile.exists());
+        assertFalse(cacheDir.exists());
+    }
+
+    @Test
+    public void progressStopsAtAHundredWhenTheDatabaseKnowsTheApp() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The shipped filepath.db lists two cache paths of this package.
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache").mkdirs();
+
+        CountDownLatch scanned = new CountDownLatch(1);
+        AtomicLong highest = new AtomicLong();
+        CleanupManager.getInstance().startTask(context, new ScanListener() {
+            @Override
+            public void onPackageDone(String pkg, long size, boolean finished) {
+            }
+
+            @Override
+            public void onProgress(int progress, String pkg, long size) {
+                highest.accumulateAndGet(progress, Math::max);
+            }
+
+            @Override
+            public void onTotal(long size) {
+                scanned.countDown();
+            }
+        });
+        assertTrue(scanned.await(10, TimeUnit.SECONDS));
+        assertEquals(100, highest.get());
     }
 }
