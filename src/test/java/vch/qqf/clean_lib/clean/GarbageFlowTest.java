@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,5 +101,24 @@ public class GarbageFlowTest {
         assertFalse(apk.exists());
         assertEquals("com.example.music",
                 shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    @Test
+    public void untickingAGroupWithoutAGivenTotalPassesOnTheRest() {
+        ApkInfo news = app("com.example.news");
+        news.setSize(300);
+        ApkInfo oldGame = app("com.example.oldgame");
+        oldGame.setSize(500);
+        HashMap<String, List> scan = new HashMap<>();
+        scan.put("disk", new ArrayList<>(List.of(news)));
+        scan.put("apk", new ArrayList<>(List.of(oldGame)));
+        DataStore.getInstance().store("clean_data", scan);
+
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb).performClick();
+        list.findViewById(R.id.tv_speed_up).performClick();
+        assertEquals(500, shadowOf(list).getNextStartedActivity().getLongExtra("totalSize", -1));
     }
 }
