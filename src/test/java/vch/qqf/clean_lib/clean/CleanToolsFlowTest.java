@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -138,6 +140,22 @@ public class CleanToolsFlowTest {
     }
 
     @Test
+    public void leavingWhileTheFanSpinsOpensNoResultPage() throws Exception {
+        // The window attaches only when frames run, and the fan posts its delayed step on it.
+        ShadowChoreographer.setPaused(false);
+        Application context = RuntimeEnvironment.getApplication();
+        ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class,
+                new Intent(context, CpuActivity.class)).setup();
+        View fan = cpu.get().findViewById(R.id.iv_fan);
+        for (int i = 0; i < 200 && fan.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        cpu.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(cpu.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void wechatCleanCountsTheGivenSizeAndShowsItOnTheResultPage() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, CleanWechatActivity.class).putExtra("clean_size", 640)
@@ -177,6 +195,17 @@ public class CleanToolsFlowTest {
             assertEquals(R.mipmap.ic_risk_status_item_yes, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
         open(RiskSuccessActivity.class, next);
+    }
+
+    @Test
+    public void leavingThePrivacyRiskScanMidwayOpensNoResultPage() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class,
+                new Intent(context, RiskActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        risk.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(risk.get()).getNextStartedActivity());
     }
 
     @Test
