@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,9 +21,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.image.RewardManager;
+import app.sdk.core.model.CheckinConfig;
 import app.webview.WebOptions;
 import appserver.AppServer;
 import client.mobile.core.login.LoginManager;
@@ -80,5 +84,34 @@ public class CheckinWindowActivityTest {
         again.findViewById(AppResources.id.btn_normal).performClick();
         await(again::isFinishing);
         assertEquals(dayOne, server.state().getCoin());
+    }
+
+    /** A streak past the seven-day coin list still opens the red packet, with the plain top prize. */
+    @Test
+    public void packetAfterAWeekShowsThePlainPrize() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        RewardManager.getInstance().getCheckinData().setValue(config);
+
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
+        RewardManager.getInstance().getCheckinData().setValue(null);
+    }
+
+    /** With the day's check-ins used up, the automatic check-in leaves the window as it is. */
+    @Test
+    public void autoCheckinWaitsWhenNoneRemain() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setIsautocheckin(true);
+        config.setCheckinRemain(0);
+        RewardManager.getInstance().getCheckinData().setValue(config);
+
+        CheckinWindowActivity window = openWindow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, window.findViewById(AppResources.id.ll_parent).getVisibility());
+        RewardManager.getInstance().getCheckinData().setValue(null);
     }
 }
