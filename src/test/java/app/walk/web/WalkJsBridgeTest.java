@@ -21,11 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import app.webview.WebOptions;
 import appserver.AppServer;
 import client.mobile.core.login.LoginManager;
 import vch.qqf.walk.R;
+import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.reward.CommitStepResultDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +82,26 @@ public class WalkJsBridgeTest {
 
         assertTrue(server.state().getWithdrawals().isEmpty());
         assertEquals(0, server.state().getCoin());
+    }
+
+    /** The walk page gets the step count as a plain number whatever the device language. */
+    @Test
+    public void stepCountReachesThePageInArabic() {
+        Locale given = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WalkFragment walk = new WalkFragment();
+            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, walk).commitNow();
+            StepCountChangeModel model = new StepCountChangeModel();
+            model.today = "2026-12-15";
+            model.stepCount = 1234;
+            walk.onStepChanged(model);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("javascript:setSetpCount(\"2026-12-15\", 1234)", shadowOf(walk.getWebView()).getLastEvaluatedJavascript());
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 }
