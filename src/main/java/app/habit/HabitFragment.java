@@ -123,8 +123,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday is chosen follows the calendar's first day of week, which comes from the
-        // default locale.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());
