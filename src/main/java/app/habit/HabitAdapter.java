@@ -155,13 +155,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Appends to habits without clearing it first; each list is filled once during fragment setup.
+     * Rebuilds habits; runs on each fragment view setup.
      */
     public void refresh() {
         String date = DateUtil.format2(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinished(date);
         } else {
+            habits.clear();
             for (Habit info : ALL_HABITS) {
                 if (type == TYPE_SELECTED) {
                     if (info.isSelected()) {
