@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import app.step.StepCountManager;
 import app.step.StepSensorListener;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,29 @@ public class WalkingServiceTest {
         controller.withIntent(new Intent(app, WalkingService.class).setAction(WalkingService.ACTION_STOP_FOREGROUND)).startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.KEY_SHOW_NOTIFICATION, true));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+    }
+
+    /** After a restart, virtual steps stored on an earlier day add nothing to today's count. */
+    @Test
+    public void earlierDaysVirtualStepsAreNotCountedToday() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        String today = day.format(calendar.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        String yesterday = day.format(calendar.getTime());
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_100");
+
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{5010}).build());
+
+        assertEquals(110, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         controller.destroy();
     }
 }
