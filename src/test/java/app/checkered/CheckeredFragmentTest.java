@@ -79,4 +79,20 @@ public class CheckeredFragmentTest {
         waitFor(title, "周末去哪儿");
         assertEquals("周末去哪儿", title.getText().toString());
     }
+
+    /** Tapping the start cell before the stored lists have loaded does nothing; the list then shows. */
+    @Test
+    public void startBeforeListsLoad() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new CheckeredModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_checkered);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 900, 900);
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+
+        TextView title = fragment.getView().findViewById(R.id.tv_title);
+        waitFor(title, "今天吃什么");
+        assertEquals("今天吃什么", title.getText().toString());
+    }
 }
