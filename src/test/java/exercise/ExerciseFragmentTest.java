@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.modules.ExerciseModule;
+import app.step.StepCountManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
@@ -101,5 +102,24 @@ public class ExerciseFragmentTest {
         row.findViewById(R.id.iv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    /** A step update keeps today's exercise calories in the shown total. */
+    @Test
+    public void stepUpdateKeepsExerciseCalories() throws InterruptedException {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + System.currentTimeMillis()
+                + ",\"isAerobicExercise\":true,\"duration\":60,\"calories\":4}]");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new ExerciseModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView calories = fragment.getView().findViewById(R.id.tv_calories);
+        for (int i = 0; i < 200 && !"4".contentEquals(calories.getText()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("4", calories.getText().toString());
+
+        StepCountManager.getInstance().saveAndNotify(100, StepCountManager.getInstance().getTodayDate());
+        assertEquals("4", calories.getText().toString());
     }
 }
