@@ -152,13 +152,14 @@ public class HttpRequest {
         executor.execute(() -> {
             JSONObject json = null;
             RequestError error = null;
+            HttpURLConnection conn = null;
             try {
                 String target = fullUrl();
                 String query = encodedParams();
                 if (!post && !query.isEmpty()) {
                     target += (target.contains("?") ? "&" : "?") + query;
                 }
-                HttpURLConnection conn = (HttpURLConnection) new URL(target).openConnection();
+                conn = (HttpURLConnection) new URL(target).openConnection();
                 conn.setConnectTimeout(15000);
                 conn.setReadTimeout(15000);
                 conn.setRequestProperty("Accept", "application/json");
@@ -172,7 +173,6 @@ public class HttpRequest {
                 }
                 int code = conn.getResponseCode();
                 String body = read(code >= 400 ? conn.getErrorStream() : conn.getInputStream());
-                conn.disconnect();
                 if (code < 200 || code >= 300) {
                     error = new RequestError(code, body, "HTTP " + code);
                 } else {
@@ -180,6 +180,10 @@ public class HttpRequest {
                 }
             } catch (Exception e) {
                 error = new RequestError(0, null, String.valueOf(e.getMessage()));
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             final JSONObject result = json;
             final RequestError failure = error;
