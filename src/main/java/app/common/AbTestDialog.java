@@ -267,12 +267,13 @@ public class AbTestDialog {
     }
 
     /**
-     * Day 1 is Calendar.SUNDAY. Which Sunday is picked follows the default locale's first day of
-     * week. The end is always the end of today.
+     * Day 1 is Calendar.SUNDAY, and the week starts on it in every locale. The end is always the
+     * end of today.
      */
     public static long[] getWeekRange() {
         Calendar cal =  Calendar.getInstance();
         stubLong(-1658325671, 1253085709, -1423595146, true);
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, 1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
