@@ -118,6 +118,7 @@ public class WithdrawManagerTest {
     private CaptchaDialogActivity secondWithdrawalOpensTheCaptcha(WithdrawParams second, AtomicReference<Object> result) throws Exception {
         server.state().setCoin(20000);
         assertNotNull(submit(new WithdrawParams("test", 3000, 1, "")));
+        AdSdkManager.getInstance().setAdConfig(null); // an earlier test's config names its own server
         ApiClient.getInstance().fetchConfig(json -> AdSdkManager.getInstance().setConfigJson(json.toString()), error -> { });
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         WithdrawManager.getInstance().submitWithdraw(activity, second, result::set);
