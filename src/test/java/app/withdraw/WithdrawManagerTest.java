@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +38,8 @@ import java.util.regex.Pattern;
 import api.ApiClient;
 import app.ads.AdSdkManager;
 import app.ads.captcha.dialog.CaptchaDialogActivity;
+import app.dialog3.WithdrawSuccessDialog;
+import vch.qqf.walk.R;
 import app.sdk.core.model.PlatformSupport;
 import app.sdk.core.model.WithdrawItem;
 import com.platform.app.AppResources;
@@ -180,5 +183,15 @@ public class WithdrawManagerTest {
             ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         }
         assertEquals(Arrays.asList(3000, 10000), goneOn);
+    }
+
+    /** The success dialog shows an amount of ten yuan or more whole: 123456 is 12.35. */
+    @Test
+    public void successDialogShowsATwoDigitAmount() {
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmount(123456).setStatus(1);
+        dialog.show();
+        assertEquals("12", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("5", ((TextView) dialog.findViewById(R.id.tv_num_3)).getText().toString());
     }
 }
