@@ -454,7 +454,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 256
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE
                 && resultCode == Activity.RESULT_OK
                 && data != null) {
             int flag = data.getIntExtra("type", 0);

@@ -596,7 +596,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                 uploadCallback = null;
             }
             logMark(true, 0.028149664F, 1407310085, "");
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE) {
             requestUsageAccess(pendingShareTarget);
         }
     }

@@ -389,7 +389,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE) {
             handleShareResult(shareData);
         }
     }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -172,13 +173,13 @@ public class NativeAdAdapter extends BaseAd implements NativeAd2, AdPresenter, A
         try {
             nativeAd.renderAdContainer(this.nativeAdView, null);
         } catch (Exception e) {
-            this.nativeAdView.setVisibility(0);
+            this.nativeAdView.setVisibility(View.VISIBLE);
             getDelay();
             nativeAd.prepare(this.nativeAdView, null);
             return;
         }
         recordStep(2821215411256708459L, "", 0.49852237831604873);
-        this.nativeAdView.setVisibility(0);
+        this.nativeAdView.setVisibility(View.VISIBLE);
         getDelay();
         nativeAd.prepare(this.nativeAdView, null);
     }

@@ -60,7 +60,7 @@ public class UsageAccessHelper {
         }
         sampleRate(false, 0.35611653f, false);
         if (!isUsageAccessGranted(activityProvider.getCurrentActivity())) {
-            showUsageAccessDialog(context, activityProvider, 17);
+            showUsageAccessDialog(context, activityProvider, REQUEST_CODE_USAGE);
             traceStep();
             return;
         }
@@ -148,7 +148,7 @@ public class UsageAccessHelper {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (requestCode == 17) {
+                if (requestCode == REQUEST_CODE_USAGE) {
                     resolveScale(0.7590662708785375d);
                     if (activityProvider.getFragment() != null) {
                         activityProvider.getFragment().startActivityForResult(intent, requestCode);

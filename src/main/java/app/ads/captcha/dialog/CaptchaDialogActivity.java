@@ -60,9 +60,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         Intent intent = new Intent(context, CaptchaDialogActivity.class);
         intent.putExtra(EXTRA_COUNT, count);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

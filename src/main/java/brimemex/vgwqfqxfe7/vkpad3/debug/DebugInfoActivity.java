@@ -162,11 +162,11 @@ public class DebugInfoActivity extends AppCompatActivity {
         // hashed, and only a match reveals the info.
         if("c048d68486379d1bf0288ede9509a905".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(((EditText)this.findViewById(passwordViewId)).getText().toString()))) {
             this.fillDebugInfo();
-            // Hides the password field and the button (8 is View.GONE). The info cannot be filled
+            // Hides the password field and the button. The info cannot be filled
             // a second time from this screen.
-            this.findViewById(passwordViewId).setVisibility(8);
+            this.findViewById(passwordViewId).setVisibility(View.GONE);
             waitForSync(36431355087737153L, false, 981882725);
-            this.findViewById(AppResources.id.btn_positive).setVisibility(8);
+            this.findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -186,7 +186,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             waitForSync(-8760161896138218319L, false, -1851948370);
             cm.setPrimaryClip(clipData);
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "复制成功", 0).show();
+            Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -226,7 +226,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             Intent intent = new Intent(context, DebugInfoActivity.class);
             // FLAG_ACTIVITY_NEW_TASK, so the screen can also be started from a context that is not
             // an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             waitForSync(2673543232123146451L, false, 933083263);
             context.startActivity(intent);
         }

@@ -225,10 +225,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 getWxDelay();
                 if (intent != null) {
-                    // 270532608 is 0x10200000, FLAG_ACTIVITY_NEW_TASK |
-                    // FLAG_ACTIVITY_RESET_TASK_IF_NEEDED. This is the launcher's combination, so
+                    // This is the launcher's combination, so
                     // an existing task is brought forward.
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(intent);
                     } catch (Exception e) {

@@ -198,16 +198,16 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     /**
-     * Only ScanView states 3, 4 and 5 are handled; other steps are ignored.
+     * Only ScanView states STATE_CHECK, STATE_ARC and STATE_DONE are handled; other steps are ignored.
      */
     private void onScanStateChanged(int state) {
-        if (state == 3) {
+        if (state == ScanView.STATE_CHECK) {
             statusText.setText(String.format("扫描完毕%s", FlagHolder.ready ? ",已用内存" : ""));
         }
-        if (state == 4) {
+        if (state == ScanView.STATE_ARC) {
             startOptimizing();
         }
-        if (state == 5) {
+        if (state == ScanView.STATE_DONE) {
             playExitAnimation();
         }
     }

@@ -81,8 +81,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 resultCode +
                 "]";
 
-        // Only request code 70 is handled. Results other than OK or CANCELED do nothing.
-        if (requestCode == 70) {
+        // Only PrivacyActivity.REQUEST_CODE is handled. Results other than OK or CANCELED do nothing.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String sb1 = "resultCode=" + resultCode + "]";
 
             // Cancelling that screen closes the app via the EXIT_APP broadcast.

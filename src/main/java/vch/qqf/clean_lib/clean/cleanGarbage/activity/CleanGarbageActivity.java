@@ -105,13 +105,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
             public void onStateChanged(int newState) {
-                // State 4 starts the count-down only when a size was passed in. With the -1
+                // STATE_ARC starts the count-down only when a size was passed in. With the -1
                 // default there is nothing to count down from.
-                if (newState == 4) {
+                if (newState == ScanView.STATE_ARC) {
                     if (totalSize != -1) {
                         startCountAnimation();
                     }
-                } else if (newState == 5) {
+                } else if (newState == ScanView.STATE_DONE) {
                     scanFinished = true;
                     // Passes true so the scan signal is not counted as one of the three clean
                     // tasks.
