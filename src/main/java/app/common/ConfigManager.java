@@ -64,7 +64,7 @@ public class ConfigManager {
      * others get null. Otherwise the A/B result is loaded, and without a callback it only updates
      * showTips.
      */
-    public <T> void fetchData2(int type, TypedHandler<T> callback) {
+    public <T> void fetchData(int type, TypedHandler<T> callback) {
         if(type < 0){
             // 参数小于0时直接回调
             if(callback != null) {
@@ -182,7 +182,7 @@ public class ConfigManager {
         }
     }
 
-    public String getChannelId2() {
+    public String getChannelId() {
         // The lookup runs until a non-empty id is cached. A manifest value of "0" falls back to
         // the HumeSDK channel, but stays "0" if that is empty.
         if (TextUtils.isEmpty(channelId)) {
@@ -200,7 +200,7 @@ public class ConfigManager {
 
     public boolean isSpecialChannel() {
         // 先判断是否是此渠道
-        return TextUtils.equals("21000", getChannelId2()) || showTips;
+        return TextUtils.equals("21000", getChannelId()) || showTips;
     }
 
     public boolean isReady() {

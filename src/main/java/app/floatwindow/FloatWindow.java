@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * One float view shared across activities: add2 creates it, and attach2 and detach2 move it
+ * One float view shared across activities: add creates it, and attach and detach move it
  * between activity content layouts.
  */
 public interface FloatWindow {
@@ -13,13 +13,13 @@ public interface FloatWindow {
 
     void onActivityDestroyed2(Activity activity);
 
-    void detach2(Activity activity);
+    void detach(Activity activity);
 
     void onActivityCreated2(Activity activity);
 
-    void attach2(Activity activity);
+    void attach(Activity activity);
 
-    void add2(Context context);
+    void add(Context context);
 
     void setClickListener(View.OnClickListener clickListener);
     static int computeFlags(boolean primary, int bucket) {

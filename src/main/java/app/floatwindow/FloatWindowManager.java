@@ -142,7 +142,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private void addToContainer(View view) {
-        // Without a live container, the view is kept but not attached; attach2 adds it when an
+        // Without a live container, the view is kept but not attached; attach adds it when an
         // activity resumes.
         if (getContainer() == null) {
             trackEvent(-2135614960, 0.67763215F, true, true);
@@ -189,10 +189,10 @@ public class FloatWindowManager implements FloatWindow {
 
                 @Override
                 public void runCheck() {
-                    // The application context keeps the view from holding any one activity. add2
+                    // The application context keeps the view from holding any one activity. add
                     // must run first, because setClickListener does nothing while floatView is
                     // null.
-                    FloatWindowManager.this.add2(BaseApplication.instance.getApplicationContext());
+                    FloatWindowManager.this.add(BaseApplication.instance.getApplicationContext());
                     // A click within 800 ms of the previous one is ignored.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
@@ -235,7 +235,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         if (floatView == null) {
             touch();
             return;
@@ -257,7 +257,7 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void onActivityCreated2(Activity activity) {
-        // Remembered so that attach2 never puts the float view on the feedback page itself.
+        // Remembered so that attach never puts the float view on the feedback page itself.
         if (isFeedbackPage(activity)) {
             computeSize(true, 0.4310786F);
             feedbackActivityRef = new WeakReference<>(activity);
@@ -265,21 +265,21 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         // The feedback page never shows the float view.
         if (feedbackActivityRef != null && feedbackActivityRef.get() == activity) {
             trackEvent(-1413528382, 0.63923556F, true, true);
             return;
         }
         FrameLayout contentLayout = findContentLayout(activity);
-        // The container is recorded even without a view, so a later add2 lands in this activity. A
+        // The container is recorded even without a view, so a later add lands in this activity. A
         // null layout is stored as an empty reference.
         if (contentLayout == null || floatView == null) {
             trackEvent(1223228285, 0.16748255F, true, true);
             containerRef = new WeakReference<>(contentLayout);
             return;
         }
-        // Both onActivityStarted and onActivityResumed call attach2; this check makes the second
+        // Both onActivityStarted and onActivityResumed call attach; this check makes the second
         // call a no-op.
         if (floatView.getParent() == contentLayout) {
             return;
@@ -298,7 +298,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void add2(Context context) {
+    public void add(Context context) {
         // Only one float view is ever created; later calls keep the first view and its click
         // listener.
         if (floatView != null) {
@@ -349,9 +349,9 @@ public class FloatWindowManager implements FloatWindow {
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                // Paused and stopped both detach; detach2 tolerates a view that was already
+                // Paused and stopped both detach; detach tolerates a view that was already
                 // removed.
-                detach2(activity);
+                detach(activity);
                 reset();
             }
 
@@ -360,13 +360,13 @@ public class FloatWindowManager implements FloatWindow {
                 // The current activity is recorded before attaching, so feedback clicks open from
                 // the page now in front.
                 setCurrentActivity(FloatWindowManager.this, new WeakReference<>(activity));
-                attach2(activity);
+                attach(activity);
                 reset();
             }
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
@@ -378,7 +378,7 @@ public class FloatWindowManager implements FloatWindow {
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 timeFor(0.7583703161853601, "fwa", -1663585888181841183L);
             }
 

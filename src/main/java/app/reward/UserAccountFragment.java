@@ -118,7 +118,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     private void showRuleIfNeeded(View view) {
         // 默认隐藏, 只有为21000渠道才能显示
         if (TextUtils.equals("21000",
-                ConfigManager.getInstance().getChannelId2())) {
+                ConfigManager.getInstance().getChannelId())) {
             emptyDouble();
             TextView tv_rule = view.findViewById(R.id.tv_rule);
             tv_rule.setVisibility(View.VISIBLE);

@@ -65,7 +65,7 @@ public class StepCountManager {
     /**
      * 静默完成步数处理
      */
-    private void initStepCache2(Context context, String date, int mCurrentStepCount, long mCurrentTotalStepCount) {
+    private void initStepCache(Context context, String date, int mCurrentStepCount, long mCurrentTotalStepCount) {
         // A non-zero daily count takes precedence over a cumulative total. With both zero, this
         // only reloads the stored record. A record from another date is ignored, so counting
         // restarts at zero. Stored values beyond int range make parseInt throw.
@@ -153,7 +153,7 @@ public class StepCountManager {
                 maxStepCount = 0;
                 today = todayRead;
             }
-            initStepCache2(ctx, today, 0, mCurrentTotalStepCount);
+            initStepCache(ctx, today, 0, mCurrentTotalStepCount);
         }
         return maxStepCount;
     }
@@ -287,7 +287,7 @@ public class StepCountManager {
                 savedStepCount = 0L;
                 maxStepCount = 0;
             }
-            initStepCache2(ctx, date, appearStepCount, 0L);
+            initStepCache(ctx, date, appearStepCount, 0L);
             today = date;
         }
         return maxStepCount;

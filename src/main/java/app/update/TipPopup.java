@@ -61,7 +61,7 @@ public class TipPopup {
 
   }
 
-  public void show2(View anchorView) {
+  public void show(View anchorView) {
 
     // Already visible, so it returns without showing a second copy.
     if(isShowing()) {
@@ -113,7 +113,7 @@ public class TipPopup {
   }
 
   /**
-   * Clears showing so show2 can display the bubble again.
+   * Clears showing so show can display the bubble again.
    */
   public void dismiss() {
     this.popupWindow.dismiss();
@@ -122,7 +122,7 @@ public class TipPopup {
   }
 
   /**
-   * Returns this for chaining, as in setText(text).show2(anchor).
+   * Returns this for chaining, as in setText(text).show(anchor).
    */
   public TipPopup setText(String text) {
     if (tipText != null) {

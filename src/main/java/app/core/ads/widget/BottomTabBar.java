@@ -279,7 +279,7 @@ public class BottomTabBar extends LinearLayout {
             badgeViews.put(pos, tipPopup);
         }
         if (isShow) {
-            tipPopup.show2(holder.itemView);
+            tipPopup.show(holder.itemView);
         } else {
             tipPopup.dismiss();
             badgeViews.remove(pos);
