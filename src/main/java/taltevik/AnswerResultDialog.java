@@ -62,7 +62,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        CharacterManager.getInstance2().openCharacterPage(getContext(), ServerConfig.getBaseUrl());
+        CharacterManager.getInstance().openCharacterPage(getContext(), ServerConfig.getBaseUrl());
         // The event value is the visible button label, so renaming a button changes the reported
         // value.
         reportAnswer(btnConfirm.getText().toString());

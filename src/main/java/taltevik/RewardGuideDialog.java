@@ -54,7 +54,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        CharacterManager.getInstance2().openCharacterPage(getContext(), ServerConfig.getBaseUrl());
+        CharacterManager.getInstance().openCharacterPage(getContext(), ServerConfig.getBaseUrl());
         reportReward("立即领取");
         dismiss();
     }

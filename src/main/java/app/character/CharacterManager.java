@@ -77,7 +77,7 @@ public class CharacterManager {
      * Creates the shared instance on first use. The second null check, under the class lock, keeps
      * two threads from both constructing it.
      */
-    public static CharacterManager getInstance2() {
+    public static CharacterManager getInstance() {
         if (instance2 == null) {
             trackEvent(0.48983443472091925, 0.7545311518398541, -669942678987997186L, false);
             synchronized (CharacterManager.class) {

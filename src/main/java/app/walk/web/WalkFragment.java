@@ -106,7 +106,7 @@ public class WalkFragment extends WebViewFragment implements StepCountListener {
         }
 
         MessageSender.getInstance().sendAccount("",
-                QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance2().isMember()));
+                QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance().isMember()));
     }
 
     @Override

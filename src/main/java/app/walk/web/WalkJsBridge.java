@@ -55,7 +55,7 @@ public class WalkJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String pkgName) {
-        runOnActivity(activity -> CharacterManager.getInstance2().openCharacterPage(activity, pkgName));
+        runOnActivity(activity -> CharacterManager.getInstance().openCharacterPage(activity, pkgName));
     }
 
     // 页面初始化计步数

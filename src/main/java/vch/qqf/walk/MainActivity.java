@@ -129,7 +129,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         if (message.type == 10) {
-            CharacterManager.getInstance2().showCharacterDialog(null);
+            CharacterManager.getInstance().showCharacterDialog(null);
         }
     }
 
@@ -297,14 +297,14 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void onCharacterStatus(RemoteConfig config) {
         if (config != null && config.isOpenCharacter()) {
-            CharacterManager.getInstance2().dispatchReward(99, "answer",
+            CharacterManager.getInstance().dispatchReward(99, "answer",
                     this::onAnswerToggled);
         }
     }
 
     private void onAnswerToggled(boolean status) {
         if (status) {
-            CharacterManager.getInstance2().isPending();
+            CharacterManager.getInstance().isPending();
         }
         //处理答题入口
         openUrl("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", status));

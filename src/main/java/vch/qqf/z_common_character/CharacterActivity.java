@@ -26,8 +26,8 @@ public class CharacterActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_character);
         String baseUrl = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
-        CharacterManager.getInstance2().initModules(this, baseUrl == null ? "" : baseUrl);
-        modules = CharacterManager.getInstance2().getParameters();
+        CharacterManager.getInstance().initModules(this, baseUrl == null ? "" : baseUrl);
+        modules = CharacterManager.getInstance().getParameters();
         if (modules != null && !modules.isEmpty()) {
             show(modules.get(0));
         }
