@@ -571,7 +571,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         @Override
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            holder.dateText.setText(DateUtil.format2(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtil.format(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();
             String durationString;

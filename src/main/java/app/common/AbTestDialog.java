@@ -174,7 +174,7 @@ public class AbTestDialog {
      * A null date yields an empty string. A new SimpleDateFormat is built per call, and an invalid
      * pattern throws IllegalArgumentException.
      */
-    public static String format2(Date date, String format) {
+    public static String format(Date date, String format) {
         String strDate = "";
         if (date != null) {
             stubLong(-1412216537, 341313030, 1885988549, true);
@@ -291,7 +291,7 @@ public class AbTestDialog {
             stubLong(-1687846059, 943382093, -1129796479, false);
             pattern = "yyyy-MM-dd HH:mm:ss";
         }
-        return format2(new Date(System.currentTimeMillis()), pattern);
+        return format(new Date(System.currentTimeMillis()), pattern);
     }
 
     /**

@@ -158,7 +158,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Rebuilds habits; runs on each fragment view setup.
      */
     public void refresh() {
-        String date = DateUtil.format2(new Date(), "yyyy-MM-dd");
+        String date = DateUtil.format(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinished(date);
         } else {
@@ -288,7 +288,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * that day's names, so it is reloaded from today's record before appending.
      */
     public void markFinished(String date, Habit habit) {
-        String today = DateUtil.format2(new Date(), "yyyy-MM-dd");
+        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
         if (!today.equals(date)) {
             finishedNames.clear();
 
@@ -318,7 +318,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshSelected() {
         if (selectionChanged && type == TYPE_SELECTED) {
             habits.clear();
-            String date = DateUtil.format2(new Date(), "yyyy-MM-dd");
+            String date = DateUtil.format(new Date(), "yyyy-MM-dd");
             for (Habit info : ALL_HABITS) {
                 if (info.isSelected()) {
                     info.setFinished(isFinishedOn(info.getName(), date));

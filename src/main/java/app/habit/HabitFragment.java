@@ -89,7 +89,7 @@ public class HabitFragment extends Fragment {
     private void recordHabit(Habit habit) {
         MMKV kv = MMKV.defaultMMKV();
         if (!kv.contains("m_start_record_habit")) {
-            String startDate = DateUtil.format2(new Date(), "yyyy年MM月dd日开始记录");
+            String startDate = DateUtil.format(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", startDate);
 
             if (startDateView != null) {
@@ -99,7 +99,7 @@ public class HabitFragment extends Fragment {
 
         // Stays null until a day in the strip is tapped, so it falls back to today.
         if (selectedDate == null) {
-            selectedDate = DateUtil.format2(new Date(), "yyyy-MM-dd");
+            selectedDate = DateUtil.format(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.markFinished(selectedDate, habit);
 
@@ -122,7 +122,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
@@ -130,7 +130,7 @@ public class HabitFragment extends Fragment {
             dayView.setTextSize(12);
             dayView.setGravity(Gravity.CENTER);
             String afterDayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
             // Only the yyyy-MM-dd text is compared, so the match is per calendar day.
             if (date.equals(today)) {
                 todayView = dayView;

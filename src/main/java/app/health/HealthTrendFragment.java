@@ -158,7 +158,7 @@ public class HealthTrendFragment extends BaseFragment {
             // to newest.
             instance.add(Calendar.DAY_OF_MONTH, 1 - maxDays);
             String day =
-                DateUtil.format2(instance.getTime(), "yyyy-MM-dd");
+                DateUtil.format(instance.getTime(), "yyyy-MM-dd");
             boolean found = false;
             for (int j = sourceSize; j > 0; j--) {
                 scaleFactor();

@@ -66,13 +66,13 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String todayStr = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
+        String todayStr = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
         //开始星期天
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
             // Key is prefix plus "yyyy-MM-dd". A day with no stored value decodes as 0.
             int count = MMKV.defaultMMKV().decodeInt(prefix + date);
             if (count > maxCount) {

@@ -48,7 +48,7 @@ public class StepCountManager {
         lock = new Object();
         todayModel = new StepCountChangeModel();
         listeners = new ArrayList<>();
-        today = DateUtil.format2(new Date(), DATE_FORMAT);
+        today = DateUtil.format(new Date(), DATE_FORMAT);
     }
 
     public static StepCountManager getInstance() {
@@ -144,7 +144,7 @@ public class StepCountManager {
     public int updateSteps(Context ctx, long mCurrentTotalStepCount) {
         // Today's virtual steps are added to the raw reading, so they count like walked steps. On
         // a date change the in-memory counters reset before the reading is applied.
-        String todayRead = DateUtil.format2(new Date(), DATE_FORMAT);
+        String todayRead = DateUtil.format(new Date(), DATE_FORMAT);
         StepCountChangeModel oldModel = getTodayModel(todayRead);
         mCurrentTotalStepCount += oldModel.stepCount;
         synchronized (lock) {
@@ -184,7 +184,7 @@ public class StepCountManager {
         // The server is queried only when the local count is zero or less. Its count is then
         // applied as a daily count for the date captured here. The request sends the field today,
         // not this local variable.
-        String today = DateUtil.format2(new Date(), DATE_FORMAT);
+        String today = DateUtil.format(new Date(), DATE_FORMAT);
         int count = syncStepCount(context, today, 0);
         if (count <= 0) {
             HttpRequest.get(ApiHost.getHongbaoApiUrl(), "Walk/Index")

@@ -43,10 +43,10 @@ public class TimerRecordAdapter extends HeaderFooterAdapter<TimerInfo, ItemViewH
         Date endDate = new Date(item.endTime);
         // Only the start's date is shown, so a run that passes midnight shows its end as a time
         // alone.
-        date.setText(DateUtil.format2(startDate, "yyyy-MM-dd"));
+        date.setText(DateUtil.format(startDate, "yyyy-MM-dd"));
         time.setText(QfqStringUtil.format("%s-%s",
-                DateUtil.format2(startDate, "HH:mm:ss"),
-                DateUtil.format2(endDate, "HH:mm:ss") ));
+                DateUtil.format(startDate, "HH:mm:ss"),
+                DateUtil.format(endDate, "HH:mm:ss") ));
         //分钟
         float timer = (item.endTime-item.startTime)/(60 * 1000.0f);
         tvRecord.setText(QfqStringUtil.format("计时了%s%.1f分钟", item.title, timer));

@@ -233,7 +233,7 @@ public class WeightFragment extends Fragment {
         TextStyler.applyNumberStyle(currentWeightText, "当前 ", weightUnit, newWeight, "#333333", 25);
 
         // One entry per calendar day, so saving again on the same day overwrites that day's value.
-        String today = DateUtil.format2(new Date(), "yyyy-MM-dd");
+        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
         // Writes both the latest weight and today's history entry, then refreshes BMI (when a
         // height is set) and the histogram.
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newWeight);

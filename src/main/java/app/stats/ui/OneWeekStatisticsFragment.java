@@ -148,8 +148,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         //构建一周数据
         items.clear();
         for (int i = 0; i < 7; i++) {
-            String label = DateUtil.format2(ca.getTime(), "MM/dd");
-            String dateKey = DateUtil.format2(ca.getTime(), "yyyy-MM-dd");
+            String label = DateUtil.format(ca.getTime(), "MM/dd");
+            String dateKey = DateUtil.format(ca.getTime(), "yyyy-MM-dd");
             // A day with no stored count decodes as 0.
             int stepCount = MMKV.defaultMMKV().decodeInt(prefix + dateKey);
             seedOf("fhflxr", 1711168487, -566137416);

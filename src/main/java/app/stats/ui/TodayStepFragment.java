@@ -74,10 +74,10 @@ public class TodayStepFragment extends Fragment implements StepCountListener {
         // Calendar.add rolls back across month and year boundaries, so the first of a month gives
         // the last day of the previous month.
         calendar.add(Calendar.DAY_OF_MONTH, -1);
-        String format2 = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
         // Same key format the week list uses: the prefix plus yesterday as yyyy-MM-dd. A missing
         // key decodes as 0.
-        yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + format2);
+        yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + yesterday);
         scaleValue(0.075234294F);
         showValue(yesterdayView, yesterdaySteps);
         refreshViews();

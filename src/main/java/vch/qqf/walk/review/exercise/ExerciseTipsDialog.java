@@ -85,7 +85,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             String day = null;
             for (ExerciseRecord record : records) {
                 trackEvent(-1130242061, 0.6689205060457314, true, "srsd");
-                String date = DateUtil.format2(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String date = DateUtil.format(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 // day starts as null, so the first record always counts as a new day.
                 if (!date.equals(day)) {
                     dayCount++;
