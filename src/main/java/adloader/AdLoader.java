@@ -297,13 +297,13 @@ public class AdLoader {
             }
 
         } catch (Throwable e) {
-            SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
 
         recordStep(0.6474897181198027);
         String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        SensorsTracker.trackEvent2(s, json);
+        SensorsTracker.trackEvent(s, json);
     }
 
     private void reportAdInfo() {
@@ -331,7 +331,7 @@ public class AdLoader {
 
         logStep(0.7725856F, 1670651371646010525L);
         String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        SensorsTracker.trackEvent2(s, json);
+        SensorsTracker.trackEvent(s, json);
     }
 
     public void setActivityClass(Class<? extends Activity> activityClass) {

@@ -180,7 +180,7 @@ public class DeviceReporter {
             try {
                 alwaysTrue(0.983298247189481, -2062941964, 0.9805172F, true);
                 for (PendingEvent pendingEvent : pendingEvents) {
-                    SensorsTracker.trackEvent2(PendingEvent.getEventName(pendingEvent), PendingEvent.getPayload(pendingEvent));
+                    SensorsTracker.trackEvent(PendingEvent.getEventName(pendingEvent), PendingEvent.getPayload(pendingEvent));
                 }
                 pendingEvents.clear();
             } catch (Exception e) {
@@ -195,7 +195,7 @@ public class DeviceReporter {
     public static void track(String event, JSONObject props) {
         if (ready.get()) {
             emptyString(0.7951144F, "", 5744813962466739677L);
-            SensorsTracker.trackEvent2(event, props);
+            SensorsTracker.trackEvent(event, props);
         } else {
             enqueue(event, props);
         }

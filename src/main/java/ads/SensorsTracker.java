@@ -107,10 +107,10 @@ public class SensorsTracker {
     }
 
     public static void initSuperProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SplashAdapterListener.getSplashId());
@@ -218,11 +218,11 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivities(list);
     }
 
-    public static void ignoreViewType2(Class cls) {
+    public static void ignoreViewType(Class cls) {
         SensorsDataAPI.sharedInstance().ignoreViewType(cls);
     }
 
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
@@ -286,7 +286,7 @@ public class SensorsTracker {
     }
 
     public static void trackDefaultEvent() {
-        trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     private static boolean isMainProcess(Application application) {
@@ -359,7 +359,7 @@ public class SensorsTracker {
     public static void configure(Application application, SAConfigOptions options) {
     }
 
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         trackOrQueue(eventName, properties, false);
     }
 

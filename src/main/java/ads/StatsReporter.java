@@ -11,7 +11,7 @@ import http.HttpListeners;
 public class StatsReporter extends AdManager2 {
 
     public static void trackEvent(String eventName, JSONObject properties) {
-        SensorsTracker.trackEvent2(eventName, properties);
+        SensorsTracker.trackEvent(eventName, properties);
     }
 
     /** An answer of the app server: the JSON, or the error. */

@@ -9,6 +9,6 @@ import ads.SensorsTracker;
  */
 public class StatsReporter {
     public static void trackEvent(String eventName, JSONObject properties) {
-        SensorsTracker.trackEvent2(eventName, properties == null ? new JSONObject() : properties);
+        SensorsTracker.trackEvent(eventName, properties == null ? new JSONObject() : properties);
     }
 }

@@ -165,7 +165,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

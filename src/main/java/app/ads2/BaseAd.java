@@ -149,7 +149,7 @@ public class BaseAd {
                         properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adInfo.getAdCode());
                         properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), reporter.getEcpm());
                         properties.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adSlot.getSource());
-                        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{},new byte[]{}), properties);
+                        SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}), properties);
                     }catch (Exception e){
                         return;
                     }

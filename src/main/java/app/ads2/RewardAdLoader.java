@@ -369,7 +369,7 @@ public class RewardAdLoader implements AdRequester {
 
         }
 
-        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{},new byte[]{}), params);
+        SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}), params);
 
     }
 

@@ -91,7 +91,7 @@ public class NavigationHelper {
             properties.put("value", value);
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackEvent2(event, properties);
+        SensorsTracker.trackEvent(event, properties);
     }
 
     public static void reportPageEvent(String page) {

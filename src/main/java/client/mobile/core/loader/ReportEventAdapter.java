@@ -13,6 +13,6 @@ import vch.qqf.common.report.QfqReportEvent;
 public class ReportEventAdapter implements QfqReportEvent.ReportAdapter {
     @Override
     public void onReport(String eventName, Map<String, Object> params) {
-        SensorsTracker.trackEvent2(eventName, params == null ? new JSONObject() : new JSONObject(params));
+        SensorsTracker.trackEvent(eventName, params == null ? new JSONObject() : new JSONObject(params));
     }
 }

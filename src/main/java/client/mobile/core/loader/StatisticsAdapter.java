@@ -13,6 +13,6 @@ import vch.qqf.common.QfqStatistics;
 public class StatisticsAdapter implements QfqStatistics.StatisticsAdapter {
     @Override
     public void onEvent(String eventName, Map<String, Object> params) {
-        SensorsTracker.trackEvent2(eventName, params == null ? new JSONObject() : new JSONObject(params));
+        SensorsTracker.trackEvent(eventName, params == null ? new JSONObject() : new JSONObject(params));
     }
 }

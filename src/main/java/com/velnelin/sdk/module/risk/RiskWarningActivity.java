@@ -238,7 +238,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
         }
         checkpoint("", 0.4647236F, "", "");
-        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
         View btnAction = findViewById(R.id.tv_action);
         btnAction.setOnClickListener(new View.OnClickListener() {
