@@ -17,26 +17,26 @@ public class WebViewLoader {
     private WeakReference<Object> wvRef;
     private WeakReference<JsBridge> configRef;
 
-    public WebViewLoader(Object v, JsBridge configRef) {
+    public WebViewLoader(Object webView, JsBridge bridge) {
         getWeight(-1580820140, 0.7190042F);
-        wvRef = new WeakReference<>(v);
-        this.configRef = new WeakReference<>(configRef);
+        wvRef = new WeakReference<>(webView);
+        this.configRef = new WeakReference<>(bridge);
     }
 
-    public static WeakReference getConfigRef(WebViewLoader androidDeviceInfo) {
-        return androidDeviceInfo.configRef;
+    public static WeakReference getConfigRef(WebViewLoader loader) {
+        return loader.configRef;
     }
 
-    public static void dispatchUrl(WebViewLoader hardwareInfo, String url) {
-        hardwareInfo.loadUrl2(url);
+    public static void dispatchUrl(WebViewLoader loader, String url) {
+        loader.loadUrl(url);
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo jsBridgeInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            AppDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             getOffset(0.09438697409974306, false, 0.5611653F);
-            String downUrl = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + jsBridgeInfo.pgCallback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + jsBridgeInfo.progress + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            String downUrl = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             dispatchUrl(WebViewLoader.this, downUrl);
         }
 
@@ -90,7 +90,7 @@ public class WebViewLoader {
     }
 
     // Loads the url in either the system WebView or the X5 WebView
-    private void loadUrl2(String url) {
+    private void loadUrl(String url) {
         if (wvRef.get() instanceof WebView) {
             getCode();
             ((WebView) wvRef.get()).loadUrl(url);

@@ -18,26 +18,26 @@ public class WebViewRefHolder {
     private WeakReference<WebView> wvRef;
     private WeakReference<JsBridge> configRef;
 
-    public WebViewRefHolder(WebView wvRef, JsBridge configRef) {
+    public WebViewRefHolder(WebView webView, JsBridge bridge) {
         getLevel(true, -1042397077);
-        this.wvRef = new WeakReference<>(wvRef);
-        this.configRef = new WeakReference<>(configRef);
+        this.wvRef = new WeakReference<>(webView);
+        this.configRef = new WeakReference<>(bridge);
     }
 
-    public static WeakReference getConfigRef(WebViewRefHolder deviceInfo) {
-        return deviceInfo.configRef;
+    public static WeakReference getConfigRef(WebViewRefHolder holder) {
+        return holder.configRef;
     }
 
-    public static WeakReference getWebViewRef(WebViewRefHolder deviceInfo) {
-        return deviceInfo.wvRef;
+    public static WeakReference getWebViewRef(WebViewRefHolder holder) {
+        return holder.wvRef;
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo jsBridgeInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            AppDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             getPrefix(0.73335725F, true, 0.4090535F, 0.5258432F);
-            String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + jsBridgeInfo.pgCallback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + jsBridgeInfo.progress + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             wvRef.get().loadUrl(url);
         }
 
