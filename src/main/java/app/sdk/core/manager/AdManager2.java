@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
@@ -148,9 +149,8 @@ public class AdManager2 {
                 builder.append("loadFullInteraction onAdShow:");
                 builder.append(title);
                 getTimestamp();
-                AdResponseListener adResponseListener = loader;
-                if (adResponseListener != null) {
-                    adResponseListener.onAdShow();
+                if (loader != null) {
+                    loader.onAdShow();
                 }
             }
 
@@ -158,9 +158,8 @@ public class AdManager2 {
             public void onAdError(int i, String str, String str2, String str3) {
                 AdManager2.getTag();
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", i, str);
-                AdResponseListener adResponseListener = loader;
-                if (adResponseListener != null) {
-                    adResponseListener.onResponse(false);
+                if (loader != null) {
+                    loader.onResponse(false);
                 }
                 recordError("cngkmn", -268488236, -1997118306);
             }
@@ -170,9 +169,8 @@ public class AdManager2 {
             @Override
             public void onDismiss() {
                 AdManager2.getTag();
-                AdResponseListener adResponseListener = loader;
-                if (adResponseListener != null) {
-                    adResponseListener.onResponse(true);
+                if (loader != null) {
+                    loader.onResponse(true);
                 }
                 recordDismiss(0.34688616f, 0.109301865f, 0.9207197776167767d, "lqqnv");
             }
@@ -202,7 +200,7 @@ public class AdManager2 {
     }
 
     public static void loadInteractionAd(Activity activity, int i, String str, boolean z,
-            SplashAd.SplashAdListener customAdChannelLoader) {
+            SplashAd.SplashAdListener listener) {
         StringBuilder builder = new StringBuilder();
         builder.append("loadInteractionAd:");
         builder.append(str);
@@ -211,40 +209,39 @@ public class AdManager2 {
         if (z) {
             ads.AdManager2.openDeeplink(activity, i, str);
         } else {
-            loadInteractionAdWithType(activity, i, new StringUtils2().setTitle(str), customAdChannelLoader);
+            loadInteractionAdWithType(activity, i, new StringUtils2().setTitle(str), listener);
             getDefaultRatio();
         }
     }
 
     public static void loadBannerAd(Activity activity, String str, ViewGroup viewGroup,
-            InterstitialAd.InterstitialAdListener customAdChannelLoader) {
-        AdRequestParams.Builder userId = new AdRequestParams.Builder();
+            InterstitialAd.InterstitialAdListener listener) {
+        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder();
         getConstantString(0.792905600632861d, 0.9963854310442574d);
         // Only the width is given, as the full screen width; the height is passed as 0.
-        AdRequestParams build = userId.adCode(str).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(ads.AdManager2.getNetworkType()).build();
+        AdRequestParams build = requestBuilder.adCode(str).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(ads.AdManager2.getNetworkType()).build();
         getDefaultRatio();
-        InterstitialAd customAdChannelLoader2 = AdSdk.getFactory().createInterstitialAd(build, activity);
+        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(build, activity);
         // A missing loader gives the listener error 404 and nothing is shown.
-        if (customAdChannelLoader2 == null) {
-            if (customAdChannelLoader != null) {
-                customAdChannelLoader.onError(404, "AppCompatBannerAdLoader is null");
+        if (interstitialAd == null) {
+            if (listener != null) {
+                listener.onError(404, "AppCompatBannerAdLoader is null");
                 return;
             }
             return;
         }
         getDefaultRatio();
-        customAdChannelLoader2.show(viewGroup, customAdChannelLoader);
+        interstitialAd.show(viewGroup, listener);
         // A ComponentActivity destroys the interstitial on ON_DESTROY after the observer has
         // removed itself.
         if (activity instanceof ComponentActivity) {
-            InterstitialAd finalCustomAdChannelLoader2 = customAdChannelLoader2;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override 
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         computeScore("vfksqa");
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        finalCustomAdChannelLoader2.destroy();
+                        interstitialAd.destroy();
                     }
                     computeScore("tthn");
                 }
@@ -303,14 +300,13 @@ public class AdManager2 {
             public void onAdShow(String str) {
                 super.onAdShow(str);
                 logString("plfmvbp");
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
+                if (loader != null) {
                     // VideoAdListener2 is tested first, so a listener that implements both
                     // interfaces only gets the no-argument onVideoShow.
-                    if (adResponseListener2 instanceof VideoAdListener2) {
-                        ((VideoAdListener2)adResponseListener2).onVideoShow();
-                    } else if (adResponseListener2 instanceof VideoAdListener) {
-                        ((VideoAdListener)adResponseListener2).onVideoShow(str);
+                    if (loader instanceof VideoAdListener2) {
+                        ((VideoAdListener2)loader).onVideoShow();
+                    } else if (loader instanceof VideoAdListener) {
+                        ((VideoAdListener)loader).onVideoShow(str);
                     }
                 }
                 buildTag(-584060709, 0.06360811371672537d, -2200156853546909987L, 4821117781464734523L);
@@ -326,9 +322,8 @@ public class AdManager2 {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 buildTag(1235112206, 0.6227674793343068d, 6109148113633675993L, -5607214296071156716L);
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
-                    adResponseListener2.onVideoSkip();
+                if (loader != null) {
+                    loader.onVideoSkip();
                 }
             }
 
@@ -338,9 +333,8 @@ public class AdManager2 {
             public void onRewardVerified(String str) {
                 super.onRewardVerified(str);
                 buildTag(1994364887, 0.6088943009072143d, 1817449139005183829L, 1472267532992581624L);
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
-                    adResponseListener2.onResponse(true, str);
+                if (loader != null) {
+                    loader.onResponse(true, str);
                 }
             }
 
@@ -423,15 +417,14 @@ public class AdManager2 {
         // example, 1080 - 228 = 852px at density 3.
         AdRequestParams build = builder2.adCode(title).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(ads.AdManager2.getNetworkType()).build();
         getDefaultRatio();
-        NativeAd2 customSdkFeedLoader = null;
+        NativeAd2 nativeAd = null;
         // A finished slot takes the ad from the cache path; otherwise a new native ad is created.
         if (adSlot.isFinished()) {
-            customSdkFeedLoader = AdSdk.getFactory().createNativeAdFromCache(build, activity);
+            nativeAd = AdSdk.getFactory().createNativeAdFromCache(build, activity);
         } else {
-            customSdkFeedLoader = AdSdk.getFactory().createNativeAd(build, activity);
+            nativeAd = AdSdk.getFactory().createNativeAd(build, activity);
         }
         getDefaultRatio();
-        ViewGroup viewGroup = container;
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(loader) {
             @Override 
             public void onAdClicked() {
@@ -439,7 +432,7 @@ public class AdManager2 {
                 computeDouble("umxiwo", "bgofd");
                 // When the slot is loading, a click empties the container.
                 if (adSlot.isLoading()) {
-                    viewGroup.removeAllViews();
+                    container.removeAllViews();
                 }
             }
 
@@ -475,26 +468,26 @@ public class AdManager2 {
         getDefaultRatio();
         // A missing loader goes through the wrapper, so the same selected-slot retry rule applies
         // as for a load error.
-        if (customSdkFeedLoader == null) {
+        if (nativeAd == null) {
             adListenerWrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
         getConstantString(0.8178972238298045d, 0.4650503717685798d);
         // The overlay is cleared after render() has been handed the container.
-        customSdkFeedLoader.render(container, adListenerWrapper, adSlot.isExpanded());
+        nativeAd.render(container, adListenerWrapper, adSlot.isExpanded());
         ScreenOnChecker.clearOverlay(container);
         getConstantString(0.5116109690038784d, 0.7767396297302867d);
         // Only a ComponentActivity gets a destroy hook. On ON_DESTROY the observer removes itself
         // first, and then the feed loader is destroyed.
         if (activity instanceof ComponentActivity) {
-            NativeAd2 finalCustomSdkFeedLoader = customSdkFeedLoader;
+            NativeAd2 finalNativeAd = nativeAd;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override 
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         checkLong(-5780408775589469019L, 772471442446034247L);
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        finalCustomSdkFeedLoader.destroy();
+                        finalNativeAd.destroy();
                     }
                     checkLong(-5317213729380514716L, 3549652239012027812L);
                 }
@@ -512,8 +505,8 @@ public class AdManager2 {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080,
                 1920).build();
         getDefaultRatio();
-        BannerAd customNativeSplashLoader = AdSdk.getFactory().createBannerAd(build, activity);
-        if (customNativeSplashLoader == null) {
+        BannerAd bannerAd = AdSdk.getFactory().createBannerAd(build, activity);
+        if (bannerAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             getConstantString(0.2999242530933479d, 0.6350270485505528d);
             // The null check on the callback covers only this early return. The listener below
@@ -524,7 +517,7 @@ public class AdManager2 {
             }
             return;
         }
-        customNativeSplashLoader.load(viewGroup, new BannerAd.BannerAdListener() {
+        bannerAd.load(viewGroup, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 qfqSplashGoCallback.onClick();
@@ -576,14 +569,13 @@ public class AdManager2 {
         // A ComponentActivity destroys the splash loader on ON_DESTROY after the observer has
         // removed itself. Other activity types never get this hook.
         if (activity instanceof ComponentActivity) {
-            BannerAd finalCustomNativeSplashLoader = customNativeSplashLoader;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override 
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         getCode(-1493188610);
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        finalCustomNativeSplashLoader.destroy();
+                        bannerAd.destroy();
                         AdManager2.getTag();
                     }
                     buildLabel(false, true, -7157688006896418764L);
@@ -643,9 +635,8 @@ public class AdManager2 {
         CpuAdView cpuAdView = new CpuAdView(activity, str, i, build, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void onAdImpression(String str) {
-                QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback2 = qfqCpuAdCallback;
-                if (qfqCpuAdCallback2 != null) {
-                    qfqCpuAdCallback2.onAdShow();
+                if (qfqCpuAdCallback != null) {
+                    qfqCpuAdCallback.onAdShow();
                 }
                 logCpuEvent("yllpsapb", 0.97554886f, 0.5990867904936155d);
                 AdManager2.getTag();
@@ -656,9 +647,8 @@ public class AdManager2 {
 
             @Override
             public void loadDataError(String str) {
-                QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback2 = qfqCpuAdCallback;
-                if (qfqCpuAdCallback2 != null) {
-                    qfqCpuAdCallback2.onAdError(0, str);
+                if (qfqCpuAdCallback != null) {
+                    qfqCpuAdCallback.onAdError(0, str);
                 }
                 stampEvent(false, "anj", true, 2125280130251404586L);
                 AdManager2.getTag();
@@ -990,9 +980,8 @@ public class AdManager2 {
                 // reports success and a dialog result reports failure, in both cases with a null
                 // payload.
                 newHandler.dismiss();
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
-                    adResponseListener2.onResponse(true, null);
+                if (loader != null) {
+                    loader.onResponse(true, null);
                 }
                 getScore();
             }
@@ -1002,9 +991,8 @@ public class AdManager2 {
                 Log.w(AdManager2.getTag(), "onDialogError:[msg=" + str + "]");
                 newHandler.dismiss();
                 getScore();
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
-                    adResponseListener2.onResponse(false, null);
+                if (loader != null) {
+                    loader.onResponse(false, null);
                 }
             }
 
@@ -1048,13 +1036,13 @@ public class AdManager2 {
             str = activity.getClass().getSimpleName();
         }
         getDefaultRatio();
-        AdRequestParams.Builder userId = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i2, i3).userId(ads.AdManager2.getNetworkType());
+        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i2, i3).userId(ads.AdManager2.getNetworkType());
         getConstantString(0.6619857179907932d, 0.6721981047392701d);
-        AdRequestParams build = userId.build();
-        FeedAd customAdChannelLoader = AdSdk.getFactory().createFeedAd(build, activity);
+        AdRequestParams build = requestBuilder.build();
+        FeedAd feedAd = AdSdk.getFactory().createFeedAd(build, activity);
         // With no loader the callback gets error 404. This is the only place in the method that
         // checks the callback for null.
-        if (customAdChannelLoader == null) {
+        if (feedAd == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, "no adloader");
             }
@@ -1063,8 +1051,8 @@ public class AdManager2 {
         }
         // Loading starts only when the feed ad invokes this listener. Nothing is requested
         // directly at this point.
-        customAdChannelLoader.setAdListener(() -> {
-            customAdChannelLoader.loadWithConfig(new FeedAd.FeedAdEventListener() {
+        feedAd.setAdListener(() -> {
+            feedAd.loadWithConfig(new FeedAd.FeedAdEventListener() {
                 @Override
                 public void onAdClicked() {
                     // The flag z decides whether a click empties the container. The size-based
@@ -1073,18 +1061,17 @@ public class AdManager2 {
                         computeRatio(0.8667858f, false, "lysvwwgvyu");
                         viewGroup.removeAllViews();
                     }
-                    QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
-                    if (qfqFeedCallback2 instanceof AbstractFeedAdListener) {
-                        ((AbstractFeedAdListener) qfqFeedCallback2).logAdEvent();
+                    if (qfqFeedCallback instanceof AbstractFeedAdListener) {
+                        ((AbstractFeedAdListener) qfqFeedCallback).logAdEvent();
                     }
                     computeRatio(0.5907502f, true, "dmfx");
                 }
 
                 @Override
                 public <T> void onAdShow(T t) {
-                    // 0 is View.VISIBLE. The container is shown before the ad is bound into it.
-                    if (viewGroup.getVisibility() != 0) {
-                        viewGroup.setVisibility(0);
+                    // The container is shown before the ad is bound into it.
+                    if (viewGroup.getVisibility() != View.VISIBLE) {
+                        viewGroup.setVisibility(View.VISIBLE);
                     }
                     // The shown object is cast to GMNativeAd, so the loader must deliver that type
                     // here. The callback must be non-null on this path and in onError, because
@@ -1092,11 +1079,10 @@ public class AdManager2 {
                     NativeAdBinder.bind(activity, i, viewGroup, (GMNativeAd) t, qfqFeedCallback);
                     qfqFeedCallback.onAdShow();
                     computeRatio(0.10565549f, false, "mcukvcrqvv");
-                    QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
                     // Native-feed callbacks additionally receive the raw ad object after the
                     // generic onAdShow.
-                    if (qfqFeedCallback2 instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                        ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback2).onAdShow(t);
+                    if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                        ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(t);
                     }
                 }
 
@@ -1176,26 +1162,23 @@ public class AdManager2 {
         splashAd.show(null, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                SplashAd.SplashAdListener splashAdListener = loader;
-                if (splashAdListener != null) {
-                    splashAdListener.onAdClicked();
+                if (loader != null) {
+                    loader.onAdClicked();
                 }
             }
 
             @Override
             public void onAdShow() {
-                SplashAd.SplashAdListener splashAdListener = loader;
-                if (splashAdListener != null) {
-                    splashAdListener.onAdShow();
+                if (loader != null) {
+                    loader.onAdShow();
                 }
                 computeRate(775124348, -3268508914884728570L, 0.45975324068520607d);
             }
 
             @Override
             public void onDismiss() {
-                SplashAd.SplashAdListener splashAdListener = loader;
-                if (splashAdListener != null) {
-                    splashAdListener.onDismiss();
+                if (loader != null) {
+                    loader.onDismiss();
                 }
                 computeRate(-838279535, 5527319399103601449L, 0.004423812051913667d);
             }
@@ -1211,9 +1194,8 @@ public class AdManager2 {
                     AdManager2.loadInteractionAdWithType(activity, i, adSlot, loader);
                     return;
                 }
-                SplashAd.SplashAdListener splashAdListener = loader;
-                if (splashAdListener != null) {
-                    splashAdListener.onError(i2, str);
+                if (loader != null) {
+                    loader.onError(i2, str);
                 }
             }
 
@@ -1300,11 +1282,11 @@ public class AdManager2 {
         builder.append("loadFullScreenVideo:");
         builder.append(title);
         getConstantString(0.10198342700145502d, 0.3278154052499881d);
-        AdRequestParams.Builder userId = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(ads.AdManager2.getNetworkType());
+        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(ads.AdManager2.getNetworkType());
         getDefaultRatio();
         // The orientation constant is chosen from isLandscape() exactly as written here. Changing
         // this mapping changes which orientation the ad is requested in.
-        AdRequestParams build = userId.orientation(adSlot.isLandscape() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequestParams build = requestBuilder.orientation(adSlot.isLandscape() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         getDefaultRatio();
         RewardVideoAd fullScreenVideoLoader = null;
         // A finished slot uses the cached reward-video path; otherwise a new one is created.
@@ -1327,15 +1309,14 @@ public class AdManager2 {
             @Override 
             public void onAdShow(String str) {
                 super.onAdShow(str);
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
+                if (loader != null) {
                     // The same dispatch order applies as for rewarded video: VideoAdListener2 is
                     // checked before VideoAdListener.
-                    if (adResponseListener2 instanceof VideoAdListener2) {
+                    if (loader instanceof VideoAdListener2) {
                         makeLabel(0.5100535f, 0.6221552f, -3401361634574954298L, 0.42634475f);
-                        ((VideoAdListener2) adResponseListener2).onVideoShow();
-                    } else if (adResponseListener2 instanceof VideoAdListener) {
-                        ((VideoAdListener) adResponseListener2).onVideoShow(str);
+                        ((VideoAdListener2) loader).onVideoShow();
+                    } else if (loader instanceof VideoAdListener) {
+                        ((VideoAdListener) loader).onVideoShow(str);
                     }
                 }
                 isReady();
@@ -1365,9 +1346,8 @@ public class AdManager2 {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 makeKey("frmlnr");
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
-                    adResponseListener2.onVideoSkip();
+                if (loader != null) {
+                    loader.onVideoSkip();
                 }
             }
 
@@ -1375,9 +1355,8 @@ public class AdManager2 {
             public void onRewardVerified(String str) {
                 super.onRewardVerified(str);
                 isReady();
-                AdResponseListener2 adResponseListener2 = loader;
-                if (adResponseListener2 != null) {
-                    adResponseListener2.onResponse(true, str);
+                if (loader != null) {
+                    loader.onResponse(true, str);
                 }
             }
 
