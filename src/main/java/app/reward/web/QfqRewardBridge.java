@@ -93,8 +93,8 @@ public class QfqRewardBridge extends JsBridge {
                 mainActivity.switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 setBridgeFlag(true);
-                CharacterActivity aCharacterity = (CharacterActivity) activity;
-                aCharacterity.switchTabByUrl("game/idiom3/withdraw", null);
+                CharacterActivity characterActivity = (CharacterActivity) activity;
+                characterActivity.switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
         setBridgeState(true, 0.4844508060250049);
