@@ -237,7 +237,7 @@ public class Joiner {
    */
   public CharSequence toCharSequence(Object part) {
     requireNonNull(part);
-    return (CharSequence)(part instanceof CharSequence ? (CharSequence)part : part.toString());
+    return part instanceof CharSequence ? (CharSequence)part : part.toString();
   }
 
   /**
