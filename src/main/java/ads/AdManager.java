@@ -5,7 +5,7 @@ package ads;
  */
 public class AdManager extends AdManager2 {
 
-    /** The cleaner's "show an ad, then go on" step (part B; the same as starter.StarterManager's). */
+    /** The cleaner's "show an ad, then go on" step (the same as starter.StarterManager's). */
     public static adloader.AdInterface getAdInterface() {
         return (activity, next) -> starter.StarterManager.getStarter()
                 .startWithAd(activity, () -> next.onDelayElapsed(0));

@@ -19,7 +19,7 @@ import ad.AdStatusListener;
  */
 public interface AdLoader {
 
-    /** Junk engine (part B): whether the scan may run now (its permissions are granted). */
+    /** Junk engine: whether the scan may run now (its permissions are granted). */
     boolean isReady(Context context);
 
     /** Junk engine: asks for the scan's permissions and answers through the config. */
