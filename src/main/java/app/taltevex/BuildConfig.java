@@ -1,6 +1,6 @@
 package app.taltevex;
 
-public final class TalteVexConfig {
+public final class BuildConfig {
 
     /**
      * Compile-time constants are inlined into the code that reads them, so changing one needs a
