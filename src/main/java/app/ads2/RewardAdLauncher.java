@@ -51,20 +51,20 @@ public class RewardAdLauncher implements AdDialog {
         if (adStyle == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adSummaryJson);
-                final CoinPullInfo lockScreenAdResponse = new CoinPullInfo();
-                lockScreenAdResponse.jsonToObject(jsonObject);
+                final CoinPullInfo coinPullInfo = new CoinPullInfo();
+                coinPullInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lockScreenAdResponse);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinPullInfo);
                 intent.setClass(activity, CoinPullDialog.class);
                 activity.startActivity(intent);
                 int delayTime = 3;
-                if (lockScreenAdResponse.adConfig.time > 0) {
-                    delayTime = lockScreenAdResponse.adConfig.time;
+                if (coinPullInfo.adConfig.time > 0) {
+                    delayTime = coinPullInfo.adConfig.time;
                 }
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dispatchAd(activity, lockScreenAdResponse.adConfig.adType, lockScreenAdResponse.adConfig.adCode, null);
+                        dispatchAd(activity, coinPullInfo.adConfig.adType, coinPullInfo.adConfig.adCode, null);
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {

@@ -305,8 +305,8 @@ public class RewardVideoLoader extends BaseAd implements AppDownloadAd {
                 }
 
                 @Override
-                public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAdList) {
-                    rewardVideoAd = rewardVideoAdList;
+                public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                    rewardVideoAd = ad;
                     traceLoaded();
                     showAd(listener);
 

@@ -118,10 +118,10 @@ public class JsBridge extends app.web.JsBridge {
 
 	@JavascriptInterface
 	public void switchTabByUrl(String tabName, String url) {
-		runOnActivity(activity -> switchTab2(url, tabName, activity));
+		runOnActivity(activity -> switchTab(url, tabName, activity));
 	}
 
-	private void switchTab2(String url, String tabName, Activity activity) {
+	private void switchTab(String url, String tabName, Activity activity) {
 		if (activity instanceof CommonBaseMainActivity) {
 			((CommonBaseMainActivity) activity).switchTab(tabName, url);
 		}

@@ -196,11 +196,11 @@ public class QfqRewardBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String params, String url) {
-        runOnActivity(activity -> switchTab3(url, params, activity));
+        runOnActivity(activity -> switchTab(url, params, activity));
         logTrace(3251378234988982846L, "mirnxhq", -1754734048);
     }
 
-    private void switchTab3(String callbackFunc, String url, Activity activity) {
+    private void switchTab(String callbackFunc, String url, Activity activity) {
         String logStr = " switchTabByUrl()>> 回调函数：" + callbackFunc;
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
