@@ -192,34 +192,34 @@ public class AdManager2 {
         getConstantString(0.7988708803203363d, 0.019383671679058856d);
     }
 
-    public static void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, boolean z,
-            int i2, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        // Passing a width of 0 selects the default width, and i2 becomes the height.
-        loadFeedAdWithSize(activity, i, viewGroup, z, 0, i2, str, qfqFeedCallback);
+    public static void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, boolean removeIfClicked,
+            int height, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        // Passing a width of 0 selects the default width; the height is passed on.
+        loadFeedAdWithSize(activity, i, viewGroup, removeIfClicked, 0, height, adCode, qfqFeedCallback);
         getDefaultRatio();
     }
 
-    public static void loadInteractionAd(Activity activity, int i, String str, boolean z,
+    public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean showInActivity,
             SplashAd.SplashAdListener listener) {
         StringBuilder builder = new StringBuilder();
         builder.append("loadInteractionAd:");
-        builder.append(str);
+        builder.append(adCode);
         getConstantString(0.18794153541193537d, 0.8975086608482908d);
-        // When z is true the detail view is opened and no ad is loaded.
-        if (z) {
-            ads.AdManager2.openDeeplink(activity, i, str);
+        // When showInActivity is true, AdRequestActivity is started instead and no ad is loaded here.
+        if (showInActivity) {
+            ads.AdManager2.openDeeplink(activity, interactionType, adCode);
         } else {
-            loadInteractionAdWithType(activity, i, new StringUtils2().setTitle(str), listener);
+            loadInteractionAdWithType(activity, interactionType, new StringUtils2().setTitle(adCode), listener);
             getDefaultRatio();
         }
     }
 
-    public static void loadBannerAd(Activity activity, String str, ViewGroup viewGroup,
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup viewGroup,
             InterstitialAd.InterstitialAdListener listener) {
         AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder();
         getConstantString(0.792905600632861d, 0.9963854310442574d);
         // Only the width is given, as the full screen width; the height is passed as 0.
-        AdRequestParams build = requestBuilder.adCode(str).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(ads.AdManager2.getNetworkType()).build();
+        AdRequestParams build = requestBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(ads.AdManager2.getNetworkType()).build();
         getDefaultRatio();
         InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(build, activity);
         // A missing loader gives the listener error 404 and nothing is shown.
@@ -377,19 +377,19 @@ public class AdManager2 {
         videoAdLoader.start(listener, adSlot.isExpanded());
     }
 
-    public static void loadTextVideoDialog(Activity activity, int i, String str, String str2,
-            String str3, AdResponseListener2 loader) {
+    public static void loadTextVideoDialog(Activity activity, int adType, String adCode, String text1,
+            String text2, AdResponseListener2 loader) {
         // Mode 2 uses the two text lines, and the textInfo fields stay empty.
-        showVideoDialog(activity, 2, i, str, null, 0, null, str2, str3, loader);
+        showVideoDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, loader);
     }
 
-    public static void loadVideoAd(Activity activity, boolean z, String str,
+    public static void loadVideoAd(Activity activity, boolean fullScreen, String adCode,
             AdResponseListener2 loader) {
-        if (z) {
+        if (fullScreen) {
             getConstantString(0.22770170351346586d, 0.4537152442867779d);
-            loadFullScreenVideoByCode(activity, str, loader);
+            loadFullScreenVideoByCode(activity, adCode, loader);
         } else {
-            loadRewardedVideoByCode(activity, str, loader);
+            loadRewardedVideoByCode(activity, adCode, loader);
         }
     }
 
@@ -500,9 +500,9 @@ public class AdManager2 {
         getConstantString(0.3666096806375121d, 0.13489141680697714d);
     }
 
-    public static void loadSplashAd(Activity activity, ViewGroup viewGroup, String str,
+    public static void loadSplashAd(Activity activity, ViewGroup viewGroup, String adCode,
             QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080,
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080,
                 1920).build();
         getDefaultRatio();
         BannerAd bannerAd = AdSdk.getFactory().createBannerAd(build, activity);
@@ -602,15 +602,15 @@ public class AdManager2 {
     }
 
     public static void loadFeedAdDefaultSize(Activity activity, int i, ViewGroup viewGroup,
-            boolean z, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+            boolean removeIfClicked, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // Both sizes are 0, so the default width and half-width height are used.
-        loadFeedAdWithSize(activity, i, viewGroup, z, 0, 0, str, qfqFeedCallback);
+        loadFeedAdWithSize(activity, i, viewGroup, removeIfClicked, 0, 0, adCode, qfqFeedCallback);
     }
 
-    public static void loadFeedAdAutoSize(Activity activity, int i, ViewGroup viewGroup, String str,
+    public static void loadFeedAdAutoSize(Activity activity, int i, ViewGroup viewGroup, String adCode,
             QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // Both sizes are 0 and clicks empty the container.
-        loadSizedFeedAd(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
+        loadSizedFeedAd(activity, i, viewGroup, 0, 0, adCode, qfqFeedCallback);
         getConstantString(0.5442600466705927d, 0.9709195696793973d);
     }
 
@@ -621,7 +621,7 @@ public class AdManager2 {
         getDefaultRatio();
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup viewGroup, String str, int i,
+    public static void loadCpuAd(Activity activity, ViewGroup viewGroup, String str, int channelId,
             QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
         // The user id is built from a random UUID with its dashes removed, which leaves 32 hex
         // characters, and the first 16 are kept. A new id is made on every call.
@@ -632,7 +632,7 @@ public class AdManager2 {
         getDefaultRatio();
         CPUWebAdRequestParam build = builder.setCustomUserId(userId).build();
         getDefaultRatio();
-        CpuAdView cpuAdView = new CpuAdView(activity, str, i, build, new CpuAdView.CpuAdViewInternalStatusListener() {
+        CpuAdView cpuAdView = new CpuAdView(activity, str, channelId, build, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void onAdImpression(String str) {
                 if (qfqCpuAdCallback != null) {
@@ -764,25 +764,25 @@ public class AdManager2 {
         viewGroup.addView(cpuAdView);
     }
 
-    public static void loadPopWindow(Activity activity, String str, int i, String str2,
+    public static void loadPopWindow(Activity activity, String key, int i, String str2,
             AdStatusListener adStatusListener) {
         ExitAd exitAd;
         ExitAd exitAd2;
         // Lookups use the same key as storage: the activity class name followed by the key. An
         // empty key always gets a fresh provider, and that provider is never stored.
-        if (TextUtils.isEmpty(str) || !AdManager2.popWindowLoaders.containsKey(activity.getClass().getName() + str)) {
+        if (TextUtils.isEmpty(key) || !AdManager2.popWindowLoaders.containsKey(activity.getClass().getName() + key)) {
             exitAd = ads.AdManager2.newProvider();
             exitAd2 = exitAd;
         } else {
-            exitAd = AdManager2.popWindowLoaders.get(activity.getClass().getName() + str);
+            exitAd = AdManager2.popWindowLoaders.get(activity.getClass().getName() + key);
             exitAd2 = exitAd;
         }
         getDefaultRatio();
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(key)) {
             String name = activity.getClass().getName();
             StringBuilder builder = new StringBuilder();
             builder.append(name);
-            builder.append(str);
+            builder.append(key);
             String sb = builder.toString();
             // The stored key is the activity's full class name followed by the key; for example,
             // "a.b.MainActivity" plus "exit" gives "a.b.MainActivityexit". The class-name prefix
@@ -844,7 +844,7 @@ public class AdManager2 {
         // The callback key is the key followed by the hash of the dialog data; for example, "exit"
         // and a hash of 12345 give "exit12345". A null key becomes "null" in the concatenation.
         // str2 must be non-null, since hashCode() is called on it.
-        String callbackKey = str + str2.hashCode();
+        String callbackKey = key + str2.hashCode();
         // Only the first listener for a key is kept. A later call with the same key and data
         // leaves the earlier listener in place until the dialog reports back.
         if (adStatusListener != null && !AdManager2.dialogCallbacks.containsKey(callbackKey)) {
@@ -865,7 +865,7 @@ public class AdManager2 {
                 }
                 // Only a provider created for an empty key is closed when the dialog closes. Keyed
                 // providers stay cached and are closed by the ON_DESTROY sweep instead.
-                if (TextUtils.isEmpty(str) && currentExitAd != null) {
+                if (TextUtils.isEmpty(key) && currentExitAd != null) {
                     buildLabel("gtwfxtfmo", 1383173998, 0.1745022f, -5976258702846423136L);
                     currentExitAd.close();
                 }
@@ -903,10 +903,10 @@ public class AdManager2 {
         getDefaultRatio();
     }
 
-    public static void loadVideoAdForType(Activity activity, int i, String str,
+    public static void loadVideoAdForType(Activity activity, int adType, String adCode,
             AdResponseListener2 loader) {
         // A type of 5 selects full-screen video; every other type uses rewarded video.
-        loadVideoAd(activity, i == 5, str, loader);
+        loadVideoAd(activity, adType == 5, adCode, loader);
         getConstantString(0.8835576602815104d, 0.9395560749637695d);
     }
 
@@ -921,11 +921,11 @@ public class AdManager2 {
         AdSdk.getPrivacy().applyOption(activity, str, z);
     }
 
-    private static void showVideoDialog(Activity activity, int i, int i2, String str, String preDesc,
+    private static void showVideoDialog(Activity activity, int mode, int adType, String adCode, String preDesc,
             int number, String unit, String text1, String text2, AdResponseListener2 loader) {
         StringBuilder builder = new StringBuilder();
         builder.append("loadVideoWithDialog:");
-        builder.append(str);
+        builder.append(adCode);
         getDefaultRatio();
         // A null activity is reported as failure before any JSON is built or any dialog is
         // created.
@@ -942,13 +942,13 @@ public class AdManager2 {
         // The dialog config always carries a time of 3, together with the ad type and ad code
         // given by the caller.
         jsonObject2.addProperty("time", 3);
-        jsonObject2.addProperty("adType", i2);
+        jsonObject2.addProperty("adType", adType);
         getDefaultRatio();
-        jsonObject2.addProperty("adCode", str);
+        jsonObject2.addProperty("adCode", adCode);
         jsonObject.add("adConfig", jsonObject2);
         // Mode 1 adds a textInfo block and mode 2 adds text1 and text2 at the top level. Any other
         // mode sends only adConfig and accountInfo. The same mode is also passed to show().
-        if (i == 1) {
+        if (mode == 1) {
             JsonObject jsonObject3 = new JsonObject();
             getConstantString(0.5602246308730806d, 0.5198338545113019d);
             jsonObject3.addProperty("preDesc", preDesc);
@@ -957,7 +957,7 @@ public class AdManager2 {
             jsonObject.add("textInfo", jsonObject3);
         }
         getDefaultRatio();
-        if (i == 2) {
+        if (mode == 2) {
             jsonObject.addProperty("text1", text1);
             jsonObject.addProperty("text2", text2);
         }
@@ -971,7 +971,7 @@ public class AdManager2 {
         jsonObject.add("accountInfo", jsonObject4);
         AdDialog newHandler = ads.AdManager2.newHandler();
         getDefaultRatio();
-        newHandler.show(activity, i, jsonObject.toString(), new AdDialog.AdDialogListener() {
+        newHandler.show(activity, mode, jsonObject.toString(), new AdDialog.AdDialogListener() {
             @Override
             public void onDialogClose() {
                 AdManager2.getTag();
@@ -1003,11 +1003,11 @@ public class AdManager2 {
         getConstantString(0.906812852301437d, 0.42004400690270205d);
     }
 
-    public static void showPopWindowWithCallback(Activity activity, String str,
+    public static void showPopWindowWithCallback(Activity activity, String key,
             FeedAdInfo feedAdInfo, AdStatusListener adStatusListener) {
         // feedAdInfo must be non-null. Its type sets the dialog mode, and its toString() is both
         // the dialog data and the source of the callback hash.
-        loadPopWindow(activity, str, feedAdInfo.getType(), feedAdInfo.toString(), adStatusListener);
+        loadPopWindow(activity, key, feedAdInfo.getType(), feedAdInfo.toString(), adStatusListener);
         getDefaultRatio();
     }
 
@@ -1015,8 +1015,8 @@ public class AdManager2 {
         return TAG;
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int i, ViewGroup viewGroup, boolean z,
-            int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdWithSize(Activity activity, int i, ViewGroup viewGroup, boolean removeIfClicked,
+            int width, int height, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -1024,19 +1024,19 @@ public class AdManager2 {
         // A size of zero or less means "use the default". The default width is the screen width
         // minus 76dp, and the default height is half the width. For example, a 1080px screen at
         // density 3 gives 1080 - 228 = 852px wide and 426px high.
-        if (i2 <= 0) {
-            i2 = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
+        if (width <= 0) {
+            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
         }
-        if (i3 <= 0) {
+        if (height <= 0) {
             getDefaultRatio();
-            i3 = i2 / 2;
+            height = width / 2;
         }
         // An empty ad code falls back to the activity's simple class name.
-        if (TextUtils.isEmpty(str)) {
-            str = activity.getClass().getSimpleName();
+        if (TextUtils.isEmpty(adCode)) {
+            adCode = activity.getClass().getSimpleName();
         }
         getDefaultRatio();
-        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i2, i3).userId(ads.AdManager2.getNetworkType());
+        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(ads.AdManager2.getNetworkType());
         getConstantString(0.6619857179907932d, 0.6721981047392701d);
         AdRequestParams build = requestBuilder.build();
         FeedAd feedAd = AdSdk.getFactory().createFeedAd(build, activity);
@@ -1055,9 +1055,9 @@ public class AdManager2 {
             feedAd.loadWithConfig(new FeedAd.FeedAdEventListener() {
                 @Override
                 public void onAdClicked() {
-                    // The flag z decides whether a click empties the container. The size-based
+                    // removeIfClicked decides whether a click empties the container. The size-based
                     // entry points pass true.
-                    if (z) {
+                    if (removeIfClicked) {
                         computeRatio(0.8667858f, false, "lysvwwgvyu");
                         viewGroup.removeAllViews();
                     }
@@ -1115,31 +1115,31 @@ public class AdManager2 {
         }
     }
 
-    public static void showVideoDialogWithText(Activity activity, int i, String str, String str2,
-            int i2, String str3, AdResponseListener2 loader) {
+    public static void showVideoDialogWithText(Activity activity, int adType, String adCode, String preDesc,
+            int number, String unit, AdResponseListener2 loader) {
         // Mode 1 uses preDesc, number and unit, and the text lines stay null.
-        showVideoDialog(activity, 1, i, str, str2, i2, str3, null, null, loader);
+        showVideoDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, loader);
     }
 
-    public static void loadSizedFeedAd(Activity activity, int i, ViewGroup viewGroup, int i2, int i3,
-            String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void loadSizedFeedAd(Activity activity, int i, ViewGroup viewGroup, int width, int height,
+            String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // Clicks always empty the container on this path.
-        loadFeedAdWithSize(activity, i, viewGroup, true, i2, i3, str, qfqFeedCallback);
+        loadFeedAdWithSize(activity, i, viewGroup, true, width, height, adCode, qfqFeedCallback);
     }
 
-    public static void loadRewardedVideoByCode(Activity activity, String str,
+    public static void loadRewardedVideoByCode(Activity activity, String adCode,
             AdResponseListener2 loader) {
         // The slot carries only the ad code, so none of the finished, selected or expanded paths
         // apply unless StringUtils2 defaults say otherwise.
-        loadRewardedVideo(activity, new StringUtils2().setTitle(str), loader);
+        loadRewardedVideo(activity, new StringUtils2().setTitle(adCode), loader);
         getConstantString(0.32356977260088915d, 0.9966204314349727d);
     }
 
-    public static void loadInteractionAdWithType(Activity activity, int i, StringUtils2 adSlot,
+    public static void loadInteractionAdWithType(Activity activity, int interactionType, StringUtils2 adSlot,
             SplashAd.SplashAdListener loader) {
         String title = adSlot.getTitle();
         getDefaultRatio();
-        AdRequestParams build = new AdRequestParams.Builder().adCode(title).interactionType(i).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(title).interactionType(interactionType).build();
         getConstantString(0.4153333998838259d, 0.32944872870525455d);
         SplashAd splashAd = null;
         // A finished slot uses the cached splash path; otherwise a new splash ad is created.
@@ -1191,7 +1191,7 @@ public class AdManager2 {
                 if (adSlot.isSelected()) {
                     computeRate(-1812386664, 8779944575408526855L, 0.57795436115875d);
                     adSlot.clear();
-                    AdManager2.loadInteractionAdWithType(activity, i, adSlot, loader);
+                    AdManager2.loadInteractionAdWithType(activity, interactionType, adSlot, loader);
                     return;
                 }
                 if (loader != null) {
@@ -1206,8 +1206,8 @@ public class AdManager2 {
         getConstantString(0.7016367553795833d, 0.6794216211487277d);
     }
 
-    public static void loadInteractionAdSimple(Activity activity, int i, String str, boolean z) {
-        loadInteractionAd(activity, i, str, z, new SplashAd.SplashAdListener() {
+    public static void loadInteractionAdSimple(Activity activity, int interactionType, String adCode, boolean showInActivity) {
+        loadInteractionAd(activity, interactionType, adCode, showInActivity, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 AdManager2.getTag();
@@ -1257,9 +1257,9 @@ public class AdManager2 {
         getDefaultRatio();
     }
 
-    public static void loadFullScreenVideoByCode(Activity activity, String str,
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode,
             AdResponseListener2 loader) {
-        loadFullScreenVideo(activity, new StringUtils2().setTitle(str), loader);
+        loadFullScreenVideo(activity, new StringUtils2().setTitle(adCode), loader);
         getDefaultRatio();
     }
 
@@ -1376,9 +1376,9 @@ public class AdManager2 {
     }
 
     public static void loadFeedAdWithHeight(Activity activity, int i, ViewGroup viewGroup,
-            int i2, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+            int height, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // Only the height is given; the width falls back to the default.
-        loadSizedFeedAd(activity, i, viewGroup, 0, i2, str, qfqFeedCallback);
+        loadSizedFeedAd(activity, i, viewGroup, 0, height, adCode, qfqFeedCallback);
         getConstantString(0.7548676176821074d, 0.8643128200537346d);
     }
 
