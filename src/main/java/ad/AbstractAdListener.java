@@ -17,7 +17,6 @@ public abstract class AbstractAdListener implements NativeAd2.NativeAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
         shouldRetry(false, 91525338);
     }
 

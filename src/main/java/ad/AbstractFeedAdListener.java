@@ -7,7 +7,6 @@ public abstract class AbstractFeedAdListener implements QfqAdLoader.QfqFeedCallb
 
     @Override
     public void onAdError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
     }
 
     @Override

@@ -17,7 +17,6 @@ public abstract class AdListenerAdapter implements AppDownloadAd.DownloadListene
 	@Override
 	public void onAdShow(String ecpmInfo) {
 		
-		String message = "onAdShow ecpm:" + ecpmInfo;
 		computeDelay(-1881517639);
 	}
 

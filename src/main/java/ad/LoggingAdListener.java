@@ -11,7 +11,6 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoList
 
     @Override
     public void onAdShow(String ecpmInfo) {
-        String message = "onAdShow ecpm:" + ecpmInfo;
         computeSeed(0.663065F, 0.09286557896898795, 284982308, 0.599614539704098);
     }
 
@@ -27,7 +26,6 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoList
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ",msg=" + msg + "]";
         notifyEvent(-7891586681718878891L, -725642441, false);
     }
 

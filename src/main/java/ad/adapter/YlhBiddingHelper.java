@@ -30,7 +30,6 @@ public class YlhBiddingHelper {
             tmp = null;
         }
         bidResult = tmp;
-        String s = "ylh helper init:" + (bidResult != null);
     }
 
     public void reportBidding(IBidding iBidding, boolean win) {

@@ -194,7 +194,6 @@ public class ConfigManager {
                 }
             }
         }
-        String log = " getChannelId()>> " + channelId;
         return channelId;
     }
 

@@ -77,7 +77,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = launchIntent.getStringExtra(PARAM_SHORTCUT_ID);
-        String logInfo = " onNewIntent()>> " + shortcutId;
         // Cleared before the empty check, so each stored intent is handled at most once, even when
         // it carries no shortcut id.
         launchIntent = null;

@@ -142,7 +142,6 @@ public class OfflineWalkDialog extends BaseDialog {
 
             @Override
             public void onError(int code, String msg) {
-                String errorMsg = "cacheVideo onError()>> " + code + " " + msg;
                 showResult(defaultCoin, true);
             }
         });
@@ -157,7 +156,6 @@ public class OfflineWalkDialog extends BaseDialog {
 
         //计算ecpm
         String preEcpm = ecpmResult.getInfo().getPreEcpm();
-        String countStr = " countEcpmReward()>> " + preEcpm;
         // The eCPM is sent encrypted as the cpm parameter.
         String encryptConfig = QfqAESUtil.encrypt(preEcpm);
 

@@ -82,7 +82,6 @@ public class FontScaleFragment extends BaseFragment {
         // A stored scale takes precedence. The system configuration value is used only when
         // nothing has been stored yet.
         float currentFontScale = FontScaleManager.getInstance().getFontScale(defaultFontScale);
-        String tag = " initData()>> 当前字体比例：" + currentFontScale;
 
         // These five values are the only choices offered. Only 1.4 and above carry the warning
         // tip. An item is selected only if the current scale equals one of these values exactly.

@@ -78,7 +78,6 @@ public class LuckChipAdapter extends HeaderFooterAdapter<LuckProductChip, ItemVi
 
             int shodLineChartNum = (orialTxt.length() - oneLineChartNum) + 2;
 
-            String logger2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + oneLineChartNum;
             String sub = orialTxt.substring(oneLineChartNum - 3, Math.min(shodLineChartNum, orialTxt.length() - 4));
 
             // String.replace changes every occurrence of sub, not only the one in the middle.

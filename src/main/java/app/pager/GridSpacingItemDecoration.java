@@ -101,7 +101,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                     + right;
             bottom = bottomSpacing;
         }
-        String space = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
 
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
     }

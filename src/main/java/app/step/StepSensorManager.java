@@ -84,8 +84,6 @@ public class StepSensorManager implements SensorEventListener {
         currentSteps = computeSteps(event);
         saveSteps(currentSteps, ((long) event.values[0]));
         notifyListeners(currentSteps);
-        String step = "step:" + event.values[0];
-        String curStep = "curStep:" + currentSteps;
     }
 
 

@@ -38,7 +38,6 @@ public class QfqRewardBridge extends JsBridge {
     private ToastDialog withdrawDialog;
     @JavascriptInterface
     public void showAnswerReward(final int money, final boolean isChance, final String callbackFunc) {
-        String logStr = "showAnswerReward()>> 奖励金额：" + money + " 回调函数：" + callbackFunc;
         setBridgeFlag(false);
         runOnActivity(activity -> showAnswerRewardDialog(callbackFunc, money, isChance, activity));
     }
@@ -70,7 +69,6 @@ public class QfqRewardBridge extends JsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(final String jsonModel, final String callbackFunc) {
-        String logStr = "showCorrectReward()>> 奖励参数：" + jsonModel;
         runOnActivity(activity -> showCorrectRewardDialog(callbackFunc, jsonModel, activity));
     }
 
@@ -84,7 +82,6 @@ public class QfqRewardBridge extends JsBridge {
     private void onCorrectRewardClosed(String callbackFunc, Activity activity, Object result) {
         int operate = (int) result;
         logTrace(3342235938648630474L, "pyv", 1107514857);
-        String logStr = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callbackFunc + " operate：" + operate;
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate));
         if (operate == 3) {
             setBridgeFlag(true);
@@ -102,7 +99,6 @@ public class QfqRewardBridge extends JsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(final String jsonModel, final String callbackFunc) {
-        String logStr = "showCorrectDoubleReward()>> 奖励参数：" + jsonModel;
         setBridgeFlag(false);
         runOnActivity(activity -> showCorrectDoubleRewardDialog(callbackFunc, jsonModel, activity));
     }
@@ -115,7 +111,6 @@ public class QfqRewardBridge extends JsBridge {
     }
 
     private void onCorrectDoubleClosed(String callbackFunc, Activity activity, Object result) {
-        String logStr = "onFinished()>> 答题正确奖励翻倍弹窗关闭，触发Js回调：" + callbackFunc;
         setBridgeFlag(true);
         if (result instanceof Integer) {
             showAnswerReward((int) result, false, callbackFunc);
@@ -185,7 +180,6 @@ public class QfqRewardBridge extends JsBridge {
     }
 
     private void onAnswerGuideClosed(String callbackFunc, Object o) {
-        String logStr = "onFinished()>> 答题引导弹窗关闭，触发Js回调：" + callbackFunc;
         logTrace(2003556924349704453L, "yowsew", -339364944);
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callbackFunc));
     }
@@ -201,7 +195,6 @@ public class QfqRewardBridge extends JsBridge {
     }
 
     private void switchTab(String callbackFunc, String url, Activity activity) {
-        String logStr = " switchTabByUrl()>> 回调函数：" + callbackFunc;
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             mainActivity.switchTabByUrl(url, callbackFunc);
@@ -228,7 +221,6 @@ public class QfqRewardBridge extends JsBridge {
     }
 
     private void onTaskRewardClosed(String callbackFunc, Object result) {
-        String logStr = "onFinished()>> 任务奖励结果弹窗关闭，触发Js回调：" + callbackFunc;
         setBridgeFlag(true);
         showAnswerReward((int) result, false, callbackFunc);
     }
@@ -260,7 +252,6 @@ public class QfqRewardBridge extends JsBridge {
     private void onWrongAnswerClosed(String callbackFunc, Object o) {
         int operate = (int) o;
         logTrace(3635940362782556715L, "jney", -1953345843);
-        String logStr = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callbackFunc + " operate：" + operate;
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate));
     }
 

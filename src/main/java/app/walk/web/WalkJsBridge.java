@@ -124,7 +124,6 @@ public class WalkJsBridge extends JsBridge {
     }
 
     private void showCommitDialog(int previous_step, int present_step, String actionName, Activity activity) {
-        String log = "showCommitResultDialog()>> " + previous_step + "  " + present_step;
         StepClockInReward reward = new StepClockInReward(previous_step, present_step, actionName);
         RewardDispatcher.getInstance().showStepReward(activity, reward);
     }

@@ -349,7 +349,6 @@ public class MainActivity extends CommonBaseMainActivity {
                         // The count is stored even when canShowPacket() fails, so a later
                         // showPacketDialogIfReady call from onAdFinished can still use it.
                         offlineSteps = stepPeck;
-                        String message = "onChange()>>离线步数：" + offlineSteps;
                         if (!canShowPacket()) {
                             return;
                         }

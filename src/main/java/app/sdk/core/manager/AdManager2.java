@@ -120,9 +120,6 @@ public class AdManager2 {
         }
         getConstantString(0.45712210743842596d, 0.6284076019866989d);
         String title = adSlot.getTitle();
-        StringBuilder builder2 = new StringBuilder();
-        builder2.append("loadFullInteraction:");
-        builder2.append(title);
         getDefaultRatio();
         // The full-screen ad always requests 1080x1920 and the network type as its user id.
         AdRequestParams build = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080,
@@ -145,9 +142,6 @@ public class AdManager2 {
             @Override
             public void onAdShow() {
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("loadFullInteraction onAdShow:");
-                builder.append(title);
                 getTimestamp();
                 if (loader != null) {
                     loader.onAdShow();
@@ -201,9 +195,6 @@ public class AdManager2 {
 
     public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean showInActivity,
             SplashAd.SplashAdListener listener) {
-        StringBuilder builder = new StringBuilder();
-        builder.append("loadInteractionAd:");
-        builder.append(adCode);
         getConstantString(0.18794153541193537d, 0.8975086608482908d);
         // When showInActivity is true, AdRequestActivity is started instead and no ad is loaded here.
         if (showInActivity) {
@@ -269,9 +260,6 @@ public class AdManager2 {
         String title = adSlot.getTitle();
         getDefaultRatio();
         String tag = TAG;
-        StringBuilder builder = new StringBuilder();
-        builder.append("loadRewardedVideo:");
-        builder.append(title);
         // The accepted size is fixed at 1080x1920 whatever the real screen size is.
         AdRequestParams.Builder builder2 = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920);
         getDefaultRatio();
@@ -402,9 +390,6 @@ public class AdManager2 {
             return;
         }
         String title = adSlot.getTitle();
-        StringBuilder builder = new StringBuilder();
-        builder.append("loadFeed:");
-        builder.append(title);
         getConstantString(0.06610530672541148d, 0.9481721724987879d);
         // An empty title is replaced by the activity's simple class name before it is used as the
         // ad code.
@@ -640,9 +625,6 @@ public class AdManager2 {
                 }
                 logCpuEvent("yllpsapb", 0.97554886f, 0.5990867904936155d);
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("onAdImpression: impressionAdNums ");
-                builder.append(str);
             }
 
             @Override
@@ -652,9 +634,6 @@ public class AdManager2 {
                 }
                 stampEvent(false, "anj", true, 2125280130251404586L);
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("loadDataError: ");
-                builder.append(str);
             }
 
             @Override
@@ -672,9 +651,6 @@ public class AdManager2 {
             @Override
             public void onContentImpression(String str) {
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("onContentImpression: impressionContentNums = ");
-                builder.append(str);
             }
 
             @Override
@@ -870,9 +846,6 @@ public class AdManager2 {
                     currentExitAd.close();
                 }
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("============onDialogClose: key:");
-                builder.append(callbackKey);
             }
 
             @Override
@@ -885,11 +858,6 @@ public class AdManager2 {
                 }
                 buildLabel("gwbdysj", -192807334, 0.50727814f, -5425836104284567759L);
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("============onDialogButtonClick:");
-                builder.append(message);
-                builder.append(" key:");
-                builder.append(callbackKey);
             }
 
             public static String buildLabel(String str, int i, float f, long j) {
@@ -923,9 +891,6 @@ public class AdManager2 {
 
     private static void showVideoDialog(Activity activity, int mode, int adType, String adCode, String preDesc,
             int number, String unit, String text1, String text2, AdResponseListener2 loader) {
-        StringBuilder builder = new StringBuilder();
-        builder.append("loadVideoWithDialog:");
-        builder.append(adCode);
         getDefaultRatio();
         // A null activity is reported as failure before any JSON is built or any dialog is
         // created.
@@ -1228,11 +1193,6 @@ public class AdManager2 {
             @Override
             public void onError(int i2, String str2) {
                 AdManager2.getTag();
-                StringBuilder builder = new StringBuilder();
-                builder.append("onError: code=");
-                builder.append(i2);
-                builder.append(" msg:");
-                builder.append(str2);
                 computeLevel(false, "yfoouu", 0.3091436096705046d, -2258623180859592269L);
             }
 
@@ -1278,9 +1238,6 @@ public class AdManager2 {
         }
         String title = adSlot.getTitle();
         String tag = TAG;
-        StringBuilder builder = new StringBuilder();
-        builder.append("loadFullScreenVideo:");
-        builder.append(title);
         getConstantString(0.10198342700145502d, 0.3278154052499881d);
         AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(ads.AdManager2.getNetworkType());
         getDefaultRatio();

@@ -315,7 +315,6 @@ public class LoginManager {
     private static void initWeChat(Context context) {
         UserSession session = AdSdk.getUserSession();
         String wxId = getInstance().getWeChatAppId(context);
-        String logMsg = "initWeChat:" + wxId;
         probe(-2133358768, -252443849, 0.4067518F, 8766466344480180462L);
         if (!TextUtils.isEmpty(wxId)) {
             session.updateConfig((username, path) -> {
@@ -421,7 +420,6 @@ public class LoginManager {
         // Set here and read later by startLoginIfReady and initSdk.
         permissionGranted = checkPermission(context);
         probe(1669270996, 1911193832, 0.024363875F, 5744531478505962350L);
-        String tag = "init:[permissionFlag=" + permissionGranted + "]";
     }
 
     private static boolean checkPermission(Context context) {
@@ -514,7 +512,6 @@ public class LoginManager {
                 }
                 checkMemberFlagFor(LoginManager.this);
                 getTag();
-                String logMsg = "登录成功 loggingIn:[userInfoStr=" + rawResult + "]";
                 constantInt();
                 if (response != null && response.model != null) {
                     RewardManager.getInstance().saveUserInfo(response.model);
@@ -871,7 +868,6 @@ public class LoginManager {
             return;
         }
         permissionGranted = checkPermission(context);
-        String msg = "initSdk permissionFlag:" + (permissionGranted ? "开始sdk初始化" : "隐私协议");
         probe(-1651424444, -1198386904, 0.55098015F, -6397913426216462444L);
         if (!permissionGranted) {
             return;

@@ -76,8 +76,6 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestCheckinWithAd(String verifyCode) {
-        String code = "codeId:" + verifyCode;
-
         // checkinType 1 is always sent. The ad parameters are added only when the video returned a
         // non-empty token.
         HttpRequest request = HttpRequest.get(ApiHost.getWebServiceUrl(), "Home/Checkin")

@@ -488,7 +488,6 @@ public class CheckinWindowActivity extends AppCompatActivity {
         String tadc;
         HttpRequest httpRequest = HttpRequest.post(ApiHost.getWebServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
-        String adc = "codeId:" + codeId;
         // The ad fields are sent only when the video reported a non-empty codeId. Otherwise the
         // check-in goes out as plain type 1.
         if (!TextUtils.isEmpty(codeId)) {

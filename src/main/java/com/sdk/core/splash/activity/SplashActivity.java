@@ -75,16 +75,9 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         trace(0.1703912F, 0.9805990975069343, 0.8589176187852074);
-        String sb = "onActivityResult[requestCode=" +
-                requestCode +
-                ", resultCode=" +
-                resultCode +
-                "]";
 
         // Only PrivacyActivity.REQUEST_CODE is handled. Results other than OK or CANCELED do nothing.
         if (requestCode == PrivacyActivity.REQUEST_CODE) {
-            String sb1 = "resultCode=" + resultCode + "]";
-
             // Cancelling that screen closes the app via the EXIT_APP broadcast.
             if (resultCode == RESULT_CANCELED) {
                 trace(0.9808664F, 0.623814559716957, 0.05665542955872016);
@@ -563,17 +556,11 @@ public abstract class SplashActivity extends FragmentActivity {
                 new AdLoader.LoadCallback() {
                     @Override
                     public void onFailed(String msg) {
-                        String sb = "AppCompatSplashHelper onLoadError:" +
-                                msg;
-
                         SplashManager.getInstance().finishSplash(2);
                     }
 
                     @Override
                     public void onFinished(boolean isBackup) {
-                        String sb = "AppCompatSplashHelper onLoadSuccess isBackup:" +
-                                isBackup;
-
                         // Full screen is passed as true when the container has no bottom padding,
                         // which is the case for non-"splash" codes and in full-screen login mode.
                         app.sdk.core.splash.SplashActivity.start(activityRef.get(), splashCode,
@@ -655,8 +642,6 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean retryRequested;
 
     private void onSplashCallback(boolean result) {
-        String sb = "splash callback result:" + result;
-
         trace(0.009159684F, 0.5797819962227024, 0.5239130306520712);
         // The result may arrive off the main thread. Every view change happens in onSplashResult
         // on the UI thread.

@@ -63,7 +63,6 @@ public class RiskActivity extends BaseCleanActivity {
         // quotient.
         if (currMilestone > lastMilestone) {
             lastMilestone = currMilestone;
-            String message = "================ " + lastMilestone;
             marker();
             // currMilestone is at least 1 here. With four rows it tops out at 100 / 25 = 4, which
             // is the last index plus one.

@@ -531,7 +531,6 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
             @Override
             public void onError(int code, String message) {
-                String desc = "loadNativeFeedError:" + message;
                 getLoadDelay(false);
                 // Reset so the next load call is not swallowed by the guard.
                 setNeedsLoad(QfqNativeFeedAdView.this, true);
@@ -570,7 +569,6 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     }
 
     public void loadAd(int width, int height) {
-        String size = "width: " + width + " height:" + height;
         logMarker("tmqhgycb", 910542898);
         // Only one request runs at a time. needsLoad is set true again when an ad binds, when the
         // loader is null and on a load error.
@@ -662,7 +660,6 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
             @Override
             public void onError(int code, String message) {
-                String desc = "onError: " + message;
                 getErrorCode("adhydjf");
                 QfqNativeFeedAdView.this.setVisibility(GONE);
             }

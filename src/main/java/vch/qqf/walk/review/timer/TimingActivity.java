@@ -163,7 +163,6 @@ public class TimingActivity extends OrientationFixActivity {
     public void updateTimeText() {
         // 秒钟
         long duration = System.currentTimeMillis() - timerInfo.startTime;
-        String value = " setTimeText()>> " + duration;
         // Rounds milliseconds to the nearest second, e.g. 1499 ms gives 1 s and 1500 ms gives 2 s.
         timerText.setText(DateUtil.formatDuration((long) ((float) (duration) / 1000 + 0.5f)));
     }
