@@ -375,6 +375,8 @@ public class ModuleManager {
                         }
                     }
                 }
+                // This matches only if getConfig returns the same object passed to init. If nothing
+                // matches or marker is 0, selectedIndex keeps its previous value.
                 for (int i = 0; i < modules.size(); i++) {
                     if (marker != 0 && System.identityHashCode(modules.get(i).getConfig()) == marker) {
                         selectedIndex = i;
@@ -385,13 +387,6 @@ public class ModuleManager {
                     markStep(0.8977608331489938);
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    // This matches only if getConfig returns the same object passed to init. If
-                    // nothing matches or marker is 0, selectedIndex keeps its previous value.
-                    if (marker != 0) {
-                        if (System.identityHashCode(config) == marker) {
-                            selectedIndex = i;
-                        }
-                    }
                     trackTiming("oqntusc", 0.91069734F, -8908880490520623139L, 0.7443453F);
                     // Passes true for every module except the one at selectedIndex.
                     boolean isSelected = selectedIndex != i;
