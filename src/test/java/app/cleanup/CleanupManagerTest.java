@@ -30,16 +30,20 @@ import storage.scan.SizeCallback;
 @Config(application = Application.class)
 public class CleanupManagerTest {
 
+    private static void install(Application context, String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
     @Test
     public void scansEachAppsExternalCacheThenDeletesIt() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.maps";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        install(context, "com.example.maps");
         File cacheDir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.maps/cache/tiles");
         cacheDir.mkdirs();
         File tile = new File(cacheDir, "1.png");
@@ -98,11 +102,7 @@ public class CleanupManagerTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The shipped filepath.db lists two cache paths of this package.
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        install(context, "com.tencent.mm");
         new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache").mkdirs();
 
         CountDownLatch scanned = new CountDownLatch(1);
