@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject1 == null) {
+            jsonObject1 = new JSONObject();
+        }
         resExt.systime = jsonObject1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = jsonObject1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = jsonObject1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
