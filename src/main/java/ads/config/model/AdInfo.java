@@ -52,7 +52,8 @@ public class AdInfo {
     public String toString() {
         String oFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        return String.format(oFormat, app.appName, app.appVersion,
-                app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo appInfo = app != null ? app : new AppInfo();
+        return String.format(oFormat, appInfo.appName, appInfo.appVersion,
+                appInfo.appDownloadUrl, appInfo.appPackageName, title, adTag);
     }
 }

@@ -24,4 +24,9 @@ public class ModelTest {
         assertNotNull(response.getExt());
     }
 
+    /** An ad without app info still describes itself. */
+    @Test
+    public void adWithoutAppInfoDescribesItself() {
+        assertNotNull(new AdInfo().toString());
+    }
 }
