@@ -119,7 +119,11 @@ public class ServerClock {
             sampleRatio();
             callback.callback();
         } else {
-            pendingCallback = callback;
+            ReadyCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
         }
     }
 
