@@ -107,7 +107,10 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             trackState();
             nativeAd.prepare(adView, null);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            callNativeRenderFail(adView, e.getMessage(), -1);
+            return;
+        }
         callNativeRenderSuccess(0, 0);
         trackState();
     }
