@@ -34,8 +34,8 @@ public class RewardAdLauncher implements AdDialog {
             // 弹出广告对话框
             startAdActivity(activity, adStyle, adSummaryJson);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
