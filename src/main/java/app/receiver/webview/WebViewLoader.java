@@ -62,8 +62,13 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
             isReady();
-            configRef.get().reportEvent(configRef.get().shareContent, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), configRef.get().sharePlatform, errCode);
-            String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + configRef.get().shareTitle + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errCode + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            // The bridge is held weakly and may be gone by the time the broadcast arrives.
+            JsBridge bridge = configRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareContent, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bridge.sharePlatform, errCode);
+            String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + bridge.shareTitle + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errCode + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             dispatchUrl(WebViewLoader.this, url);
             getTimestamp(1074537157, 5032238278774809926L);
         }

@@ -38,7 +38,11 @@ public class WebViewRefHolder {
             AppDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             getPrefix(0.73335725F, true, 0.4090535F, 0.5258432F);
             String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            wvRef.get().loadUrl(url);
+            // The web view is held weakly and may be gone by the time the broadcast arrives.
+            WebView webView = wvRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         public static long getTimeout(int code, double total, int flags) {
@@ -59,9 +63,17 @@ public class WebViewRefHolder {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
             getResultCode(8650696901529532813L, "", true, false);
-            configRef.get().reportEvent(configRef.get().shareContent, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), configRef.get().sharePlatform, errCode);
-            String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + configRef.get().shareTitle + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errCode + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            wvRef.get().loadUrl(url);
+            // Bridge and web view are held weakly and may be gone by the time the broadcast arrives.
+            JsBridge bridge = configRef.get();
+            WebView webView = wvRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareContent, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bridge.sharePlatform, errCode);
+            String url = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + bridge.shareTitle + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errCode + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
             onDone();
         }
 
