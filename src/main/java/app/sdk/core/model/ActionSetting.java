@@ -1,7 +1,6 @@
 package app.sdk.core.model;
 
-import org.json.JSONObject;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
@@ -14,9 +13,9 @@ public class ActionSetting {
     @SerializedName("package")
     public String packageName;
     /**
-     * Kept as a raw JSONObject so extra keys are carried without a fixed schema.
+     * Kept as a raw Gson JsonObject so extra keys are carried without a fixed schema.
      */
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static long computeTimestamp(boolean z, long j, long j2, boolean z2) {
         return -916240699279820678L;
