@@ -39,6 +39,8 @@ public class TabDividerView extends ConstraintLayout {
 
     public TabDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout without a background skips onDraw unless drawing is enabled.
+        setWillNotDraw(false);
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);
         circlePaint.setStyle(Paint.Style.FILL);
