@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isActivityAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
