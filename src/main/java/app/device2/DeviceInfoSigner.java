@@ -177,6 +177,7 @@ public class DeviceInfoSigner {
             sb.append(AdSdkManager.getInstance().getExtraId());
             String sign = digestHex(sb.toString());
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
+            return params.toString();
         } catch (JSONException ignored) {}
         return null;
     }
