@@ -21,6 +21,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerDelegate {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         computeToken("","",true,9178500425515297397L);
+        initAttrs(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {

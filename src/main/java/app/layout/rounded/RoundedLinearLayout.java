@@ -20,6 +20,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
     public RoundedLinearLayout(Context context) {
         super(context, null);
 		computeRatio(true, false, true, 0.8192959435992309599f);
+        initAttrs(this,context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

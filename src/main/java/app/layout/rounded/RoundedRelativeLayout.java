@@ -20,6 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerDeleg
     public RoundedRelativeLayout(Context context) {
         super(context, null);
 		computeScale("", -566422156, false);
+        initAttrs(this,context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
