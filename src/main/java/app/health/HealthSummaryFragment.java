@@ -297,6 +297,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         super.onDestroyView();
         tag(0.19554615F);
         EventBus.getDefault().unregister(this);
+        // Added again by onLoadData when a new view is created.
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -106,4 +106,22 @@ public class HealthSummaryFragmentTest {
         assertTrue(root.findViewById(R.id.iv_medal2).isSelected());
         assertFalse(root.findViewById(R.id.iv_medal3).isSelected());
     }
+
+    /** A summary whose view is destroyed stops listening for steps, so a new view listens once. */
+    @Test
+    public void destroyedViewStopsListeningForSteps() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(vch.qqf.common_library.R.id.fragment_container);
+        activity.setContentView(container);
+        HealthModule module = new HealthModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"native_health_summary\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().beginTransaction().remove(module.getFragment()).commitNow();
+
+        Field listeners = StepCountManager.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        assertFalse(((java.util.List<?>) listeners.get(StepCountManager.getInstance())).contains(module.getFragment()));
+    }
 }
