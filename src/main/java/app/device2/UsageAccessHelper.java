@@ -215,7 +215,9 @@ public class UsageAccessHelper {
             if (!it.hasNext()) {
                 break;
             }
-            if (pkgName.equals(it.next().getPackageName())) {
+            // Daily buckets overlap the window, so the package's last use must fall inside it too.
+            UsageStats stats = it.next();
+            if (pkgName.equals(stats.getPackageName()) && stats.getLastTimeUsed() >= currentTimeMillis - 10000) {
                 i = 1;
                 break;
             }
