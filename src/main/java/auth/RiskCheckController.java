@@ -273,6 +273,9 @@ public class RiskCheckController implements RiskPopupController {
             if (maxLimit > -1) {
                 count = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                 if (count >= maxLimit) {
+                    if (callback2 != null) {
+                        callback2.onResult(0);
+                    }
                     return;
                 }
             }
