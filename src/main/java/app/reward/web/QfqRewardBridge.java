@@ -119,8 +119,8 @@ public class QfqRewardBridge extends JsBridge {
             logTrace(8540444963557034751L, "qhqhns", 1540982697);
             if (withdrawDialog == null) {
                 withdrawDialog = new ToastDialog(activity);
-                withdrawDialog.setOnDismissListener(dialog -> onWithdrawDismissed(callbackFunc, dialog));
             }
+            withdrawDialog.setOnDismissListener(dialog -> onWithdrawDismissed(callbackFunc, dialog));
             withdrawDialog.showToast(inviteUrl);
         }
         logTrace(-2544993218109748355L, "eppu", -743456728);
