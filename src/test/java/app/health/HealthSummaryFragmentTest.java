@@ -66,6 +66,17 @@ public class HealthSummaryFragmentTest {
         }
     }
 
+    private static HealthModule attachSummary(FragmentActivity activity) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(vch.qqf.common_library.R.id.fragment_container);
+        activity.setContentView(container);
+        HealthModule module = new HealthModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"native_health_summary\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return module;
+    }
+
     /** With a target of 1000 卡, a day's steps give the summary's calories, percentage and medals. */
     @Test
     public void targetAndStepsGivePercentageAndMedals() {
@@ -82,14 +93,7 @@ public class HealthSummaryFragmentTest {
         HealthDataManager.getInstance().initMedals();
         waitUntil(() -> HealthDataManager.getInstance().getMedalList() != null);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(vch.qqf.common_library.R.id.fragment_container);
-        activity.setContentView(container);
-        HealthModule module = new HealthModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"native_health_summary\"}", QfqModuleConfig.class));
-        module.attachFragment(activity, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        HealthModule module = attachSummary(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         View root = module.getFragment().getView();
 
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{5000}).build());
@@ -111,13 +115,7 @@ public class HealthSummaryFragmentTest {
     @Test
     public void destroyedViewStopsListeningForSteps() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(vch.qqf.common_library.R.id.fragment_container);
-        activity.setContentView(container);
-        HealthModule module = new HealthModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"native_health_summary\"}", QfqModuleConfig.class));
-        module.attachFragment(activity, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        HealthModule module = attachSummary(activity);
         activity.getSupportFragmentManager().beginTransaction().remove(module.getFragment()).commitNow();
 
         Field listeners = StepCountManager.class.getDeclaredField("listeners");
