@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import vch.qqf.walk.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 
 	@Override
 	public void onCreate(Bundle icicle) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import vch.qqf.walk.R;
 
-public class GainActivity extends Activity {
+public class GainActivity2 extends Activity {
 
 	@Override
 	public void onCreate(Bundle icicle) {

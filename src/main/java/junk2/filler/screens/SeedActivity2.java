@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import vch.qqf.walk.R;
 
-public class SeedActivity extends Activity {
+public class SeedActivity2 extends Activity {
 
 	@Override
 	public void onCreate(Bundle icicle) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import vch.qqf.walk.R;
 
-public class OrderActivity extends Activity {
+public class OrderActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
