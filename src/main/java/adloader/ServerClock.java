@@ -105,6 +105,7 @@ public class ServerClock {
             nextInterval(false, 1617869186);
             registerReceiver(context);
         }, error -> {
+            initialized = true;
             if (pendingCallback != null) {
                 randomWeight();
                 pendingCallback.callback();
