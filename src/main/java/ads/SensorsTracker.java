@@ -75,6 +75,8 @@ public class SensorsTracker {
                 String distinctId = idPrefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(distinctId, sharedInstance.getDistinctId())) {
                     SensorsTracker.identify(identifyCallback);
+                    SensorsTracker.initSuperProperties();
+                    SensorsTracker.trackFragmentAppView();
                     return;
                 }
                 sharedInstance.addEventListener(new SAEventListener() {
