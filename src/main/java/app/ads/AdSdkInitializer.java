@@ -97,7 +97,7 @@ public class AdSdkInitializer {
 
   private void startSdk(String channel, String appId, boolean debug) {
     if (initStarted) {
-      if (initCallback != null) {
+      if (initDone.get() && initCallback != null) {
         initCallback.callback();
       }
       return;
