@@ -45,7 +45,7 @@ public class SplashAdapter extends BaseAd implements BannerAd, AdPresenter,
     private AdRequestQueue queue;
 
     public SplashAdapter(AdRequestParams params, AdInfo2 adInfo, String pageId, Activity activity) {
-        super(params, adInfo, activity, false);
+        super(params, adInfo, pageId, activity, false);
         reporter = ReportBuilder.create(params, 1, getAdSlot());
         queue = new AdRequestQueue<>(
                 getAdSlot().getChannel(), 1,
