@@ -42,6 +42,9 @@ public class RewardAdLauncher implements AdDialog {
 
     @Override
     public void dismiss() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             listener = null;
         }

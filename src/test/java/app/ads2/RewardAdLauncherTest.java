@@ -1,9 +1,11 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,5 +40,25 @@ public class RewardAdLauncherTest {
             }
         });
         assertEquals(List.of("result"), events);
+    }
+
+    /** Dismissing before the ad's delay is up drops the pending ad: nothing is left to load and show it. */
+    @Test
+    public void dismissDropsPendingAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardAdLauncher launcher = new RewardAdLauncher();
+        launcher.show(activity, 1, "{\"adConfig\":{\"time\":3,\"adType\":4,\"adCode\":\"reward\"}}",
+                new AdDialog.AdDialogListener() {
+                    @Override
+                    public void onDialogClose() {
+                    }
+
+                    @Override
+                    public void onDialogResult(String result) {
+                    }
+                });
+        launcher.dismiss();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
