@@ -362,7 +362,7 @@ public class StringUtils2 {
 	}
 
     public int getLayer() {
-    	return order;
+    	return layer;
     }
 
     public int getSize() {
