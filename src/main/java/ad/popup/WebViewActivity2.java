@@ -54,6 +54,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
     private ImageView refreshIcon;
     private TextView titleView;
     private PageConfig pageConfig;
+    private String configString;
 
     public WebViewActivity2() {
         placeholder(false, 7557168949578753598L, false, 2936669875407357211L);
@@ -291,7 +292,6 @@ public class WebViewActivity2 extends OrientationFixActivity {
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
         placeholder(false, 5046062818229989226L, false, 7597581787758198151L);
-        String configString;
         if (savedInstanceState != null) {
             configString = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholder(false, -3617239339631305987L, false, -47031033478439705L);
@@ -309,6 +309,13 @@ public class WebViewActivity2 extends OrientationFixActivity {
 
         webView.loadUrl(url);
         placeholder(true, -5408836435153966731L, true, 6275446453652495270L);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configString);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
