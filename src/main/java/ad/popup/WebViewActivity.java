@@ -94,6 +94,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private RefreshableWebView webView;
     private String url;
     private PageConfig pageConfig;
+    private String ct;
     private ImageView loadingView;
     private String domain;
     private ValueCallback<Uri> uploadCallback;
@@ -168,6 +169,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ct);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public Activity getCurrentActivity() {
         return this;
     }
@@ -183,7 +191,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void readIntentData(@Nullable Bundle savedInstanceState) {
-        String ct = null;
+        ct = null;
         if (savedInstanceState != null) {
             ct = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package ad.popup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
@@ -11,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import app.ads.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,5 +31,19 @@ public class WebViewActivityTest {
 
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+    }
+
+    /** A signed-in user's page survives a rotation: the recreated screen stays on the same page. */
+    @Test
+    public void recreatedScreenKeepsItsPage() {
+        AdSdkManager.getInstance().setToken2("token");
+        String config = "{\"buttonInfo\":{\"hasBack\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        controller.recreate();
+
+        assertFalse(controller.get().isFinishing());
+        assertEquals(config, WebViewActivity.getUrl(controller.get()));
     }
 }
