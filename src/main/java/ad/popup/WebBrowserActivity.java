@@ -80,6 +80,7 @@ import com.platform.app.AppResources;
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, ActivityProvider {
 
     private PageConfig pageConfig;
+    private String configJson;
     private Context context;
     private String url;
     private String signedData;
@@ -152,7 +153,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     // ── 读取启动参数 ──────────────────────────────────────────
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
-        String configJson;
         if (savedInstanceState != null) {
             configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -403,6 +403,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
         loadShareContent();
         loadInitialUrl();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
