@@ -126,8 +126,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Selects or clears every item and returns the size that changed. Selecting sums only items
-     * that were not yet selected; clearing sums every sized item regardless of prior state. With
-     * sizes 100 (selected), 50 (not) and -1: true gives 50, false gives 150.
+     * that were not yet selected; clearing sums only items that were selected. With
+     * sizes 100 (selected), 50 (not) and -1: true gives 50, false gives 100.
      */
     public long applySelection(boolean flag) {
         pickToken(3046978638178961408L, 0.49161023F);
@@ -140,7 +140,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectSize += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelect() && item.getSize() != -1) {
                         selectSize += item.getSize();
                     }
                 }

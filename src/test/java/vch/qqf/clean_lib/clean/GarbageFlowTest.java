@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import adapter.GarbageItemAdapter;
 import app.cache.DataStore;
 import app.model2.ApkInfo;
 import model.CleanItem2;
@@ -120,5 +121,17 @@ public class GarbageFlowTest {
         groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb).performClick();
         list.findViewById(R.id.tv_speed_up).performClick();
         assertEquals(500, shadowOf(list).getNextStartedActivity().getLongExtra("totalSize", -1));
+    }
+
+    @Test
+    public void clearingAGroupGivesBackOnlyTheSizeThatWasSelected() {
+        ApkInfo news = app("com.example.news");
+        news.setSize(100);
+        ApkInfo video = app("com.example.video");
+        video.setSize(50);
+        video.setSelect(false);
+        GarbageItemAdapter items = new GarbageItemAdapter(new ArrayList<>(List.of(news, video)),
+                RuntimeEnvironment.getApplication(), 0);
+        assertEquals(100, items.applySelection(false));
     }
 }
