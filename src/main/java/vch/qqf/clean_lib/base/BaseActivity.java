@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return getResources().getColor(QfqResourceUtil.getColorId(this, ""));
         }
 
-        return 0;
+        return this.statusBarColor;
     }
 
     public int[] getBackgroundColors() {
