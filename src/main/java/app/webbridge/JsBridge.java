@@ -119,7 +119,7 @@ public class JsBridge {
             }
             Object data = map
                     .get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String jsonData = new String(Base64.decode((String) data, 0));
+            String jsonData = data == null ? "{}" : new String(Base64.decode((String) data, 0));
             Map<String, Object> result = (Map<String, Object>) JsonUtils.fromJson(jsonData,
                     new TypeToken<Map<String, Object>>() {
                     }.getType());
