@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.anythink.core.api.ATSDK;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,7 @@ import ads.config.model.AdRequestParams;
 import ads2.BannerAd;
 import app.adbase.AdRequest;
 
-/** The splash job through the vivo splash adapter (ads2.BannerAd is the splash interface). */
+/** The splash job through the vivo and TopOn splash adapters (ads2.BannerAd is the splash interface). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SplashAdTest {
@@ -35,12 +37,11 @@ public class SplashAdTest {
     @After
     public void fillAgain() {
         AdRequest.setNoFill(false);
+        ATSDK.setNoFill(false);
     }
 
-    private static List<String> show(FrameLayout container, Activity activity) {
+    private static List<String> show(BannerAd ad, FrameLayout container) {
         List<String> events = new ArrayList<>();
-        SplashAd ad = new SplashAd(new AdRequestParams.Builder().adCode("splash").build(),
-                new AdInfo2("vivo-splash", "vivo", 1), null, activity);
         ad.show(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdLoaded() {
@@ -54,7 +55,7 @@ public class SplashAdTest {
 
             @Override
             public void onAdError(int code, String msg, String detail) {
-                events.add("error");
+                events.add("error " + detail);
             }
 
             @Override
@@ -78,7 +79,7 @@ public class SplashAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
 
-        List<String> events = show(container, activity);
+        List<String> events = show(vivoSplash(activity), container);
 
         assertEquals(Collections.singletonList("shown vivo-splash"), events);
         assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
@@ -94,7 +95,26 @@ public class SplashAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
 
-        assertEquals(Collections.singletonList("error"), show(container, activity));
+        assertEquals(Collections.singletonList("error splash-page"), show(vivoSplash(activity), container));
         assertEquals(0, container.getChildCount());
+    }
+
+    /** With no fill the TopOn splash's error names the page id it was made with, which the splash retries on. */
+    @Test
+    public void topOnNoFillErrorCarriesPageId() {
+        ATSDK.setNoFill(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        SplashAdapter ad = new SplashAdapter(new AdRequestParams.Builder().adCode("splash").build(),
+                new AdInfo2("topon-splash", "topon", 1), "backup-code", activity);
+
+        assertEquals(Collections.singletonList("error backup-code"), show(ad, container));
+    }
+
+    private static SplashAd vivoSplash(Activity activity) {
+        return new SplashAd(new AdRequestParams.Builder().adCode("splash").build(),
+                new AdInfo2("vivo-splash", "vivo", 1), "splash-page", activity);
     }
 }
